@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, common rarity.
+ */
+public class AethertechPaperItem extends Item {
+	public AethertechPaperItem() {
+		super(new Item.Properties());
+	}
+}

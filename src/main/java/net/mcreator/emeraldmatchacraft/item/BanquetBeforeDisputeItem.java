@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Unstackable, one per slot; otherwise default properties, common rarity.
+ */
+public class BanquetBeforeDisputeItem extends Item {
+	public BanquetBeforeDisputeItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

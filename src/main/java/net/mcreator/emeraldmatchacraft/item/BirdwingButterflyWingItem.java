@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, common rarity.
+ */
+public class BirdwingButterflyWingItem extends Item {
+	public BirdwingButterflyWingItem() {
+		super(new Item.Properties());
+	}
+}

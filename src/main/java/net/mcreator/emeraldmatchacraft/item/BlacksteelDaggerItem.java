@@ -1,0 +1,48 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class BlacksteelDaggerItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2042;
+		}
+
+		public float getSpeed() {
+			return 18f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The ingot is looked up on each call, so loading the class does not need the item to
+			// be registered.
+			return Ingredient.of(new ItemStack(EmeraldmatchacraftModItems.BLACKSTEEL_INGOT.get()));
+		}
+	};
+
+	public BlacksteelDaggerItem() {
+		// Damage modifier is 48 plus the tier bonus of 0, shown as 49 with the player's base 1.
+		// Speed is 4 minus 2.1, giving 1.9 attacks per second.
+		super(TOOL_TIER,
+				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 48f, -2.1f)).fireResistant());
+	}
+}

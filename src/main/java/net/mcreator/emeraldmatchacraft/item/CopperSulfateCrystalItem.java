@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it stacks to the usual 64.
+ */
+public class CopperSulfateCrystalItem extends Item {
+	public CopperSulfateCrystalItem() {
+		super(new Item.Properties());
+	}
+}

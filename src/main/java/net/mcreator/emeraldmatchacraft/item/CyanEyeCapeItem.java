@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Capped at one per stack, with no other properties or behavior.
+ */
+public class CyanEyeCapeItem extends Item {
+	public CyanEyeCapeItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

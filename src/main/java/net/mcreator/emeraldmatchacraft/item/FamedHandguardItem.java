@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FamedHandguardItem extends Item {
+	public FamedHandguardItem() {
+		// Rare rarity only recolours the name; stack size stays 64.
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireControlComponentsItem extends Item {
+	public FireControlComponentsItem() {
+		// Default properties: stacks to 64, common rarity, no durability or food.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlameSacItem extends Item {
+	public FlameSacItem() {
+		// Default properties: stacks to 64, common rarity, no durability or food.
+		super(new Item.Properties());
+	}
+}

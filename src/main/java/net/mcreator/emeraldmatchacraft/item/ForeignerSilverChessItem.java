@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ForeignerSilverChessItem extends Item {
+	public ForeignerSilverChessItem() {
+		// Default properties: stacks to 64, common rarity, no durability or food.
+		super(new Item.Properties());
+	}
+
+}

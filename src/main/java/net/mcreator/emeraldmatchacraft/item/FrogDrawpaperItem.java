@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No custom behaviour; everything comes from the properties passed at registration.
+ */
+public class FrogDrawpaperItem extends Item {
+	public FrogDrawpaperItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.mcreator.emeraldmatchacraft.procedures.GoldLanceHoldProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+
+public class GoldenLanceItem extends SwordItem {
+	/**
+	 * Same gold-tier stats as GoldenKnifeItem, repaired through its own lance tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldmatchacraft:golden_lance_repair_items")));
+
+	public GoldenLanceItem(Item.Properties properties) {
+		// Shown stats: 1 base + 7 = 8 damage; 4 - 3.3 = 0.7 attacks per second.
+		super(TOOL_MATERIAL, 7, -3.3f, properties);
+	}
+
+	/**
+	 * Runs every tick for each stack in the holder's inventory; only the active hotbar slot gets
+	 * selected=true.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// Keep the vanilla tick before the hold effect.
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+
+		if (selected) {
+			// SilverLanceItem calls this same procedure.
+			GoldLanceHoldProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Limited to one per slot by stacksTo(1).
+ */
+public class GrowthsoilgourdItem extends Item {
+	public GrowthsoilgourdItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

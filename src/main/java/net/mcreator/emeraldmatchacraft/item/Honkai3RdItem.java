@@ -1,0 +1,13 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * One per slot, with an epic-rarity name colour.
+ */
+public class Honkai3RdItem extends Item {
+	public Honkai3RdItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

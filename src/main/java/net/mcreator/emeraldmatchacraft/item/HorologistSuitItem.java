@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Limited to one per slot by stacksTo(1).
+ */
+public class HorologistSuitItem extends Item {
+	public HorologistSuitItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class JacarandaTimberItem extends Item {
+	public JacarandaTimberItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64 and has no durability.
+ */
+public class RawRedGoldItem extends Item {
+	public RawRedGoldItem() {
+		super(new Item.Properties());
+	}
+}

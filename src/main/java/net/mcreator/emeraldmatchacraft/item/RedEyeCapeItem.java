@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Holds one per stack, so each cape takes its own slot.
+ */
+public class RedEyeCapeItem extends Item {
+	public RedEyeCapeItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

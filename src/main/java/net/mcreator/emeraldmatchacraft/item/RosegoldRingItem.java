@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Holds one per stack, so each ring takes its own slot.
+ */
+public class RosegoldRingItem extends Item {
+	public RosegoldRingItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

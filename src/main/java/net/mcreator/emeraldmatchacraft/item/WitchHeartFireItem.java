@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Limited to one per stack, so every copy takes its own inventory slot.
+ */
+public class WitchHeartFireItem extends Item {
+	public WitchHeartFireItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

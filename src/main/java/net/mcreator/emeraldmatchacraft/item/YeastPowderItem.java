@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Uses default item properties, so copies stack to the vanilla default of 64.
+ */
+public class YeastPowderItem extends Item {
+	public YeastPowderItem() {
+		super(new Item.Properties());
+	}
+}

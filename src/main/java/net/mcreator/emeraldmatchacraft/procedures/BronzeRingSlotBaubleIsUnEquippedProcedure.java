@@ -1,0 +1,22 @@
+package net.mcreator.emeraldmatchacraft.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Removes both modifiers by id, so the amounts in these throwaway modifiers are ignored. The
+ * copper ring uses the same id.
+ */
+public class BronzeRingSlotBaubleIsUnEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).getAttribute(Attributes.ARMOR)
+				.removeModifier(new AttributeModifier(ResourceLocation.parse(("emeraldmatchacraft:copper_ring_modifier").toLowerCase(java.util.Locale.ENGLISH)), 1, AttributeModifier.Operation.ADD_VALUE).id());
+		((LivingEntity) entity).getAttribute(Attributes.ARMOR_TOUGHNESS)
+				.removeModifier(new AttributeModifier(ResourceLocation.parse(("emeraldmatchacraft:copper_ring_modifier").toLowerCase(java.util.Locale.ENGLISH)), 0.2, AttributeModifier.Operation.ADD_VALUE).id());
+	}
+}

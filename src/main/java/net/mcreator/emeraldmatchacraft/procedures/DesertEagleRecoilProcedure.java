@@ -1,0 +1,22 @@
+package net.mcreator.emeraldmatchacraft.procedures;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.phys.Vec3;
+
+public class DesertEagleRecoilProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			String _tagName = "recoil";
+			double _tagValue = 1.76;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+		}
+		entity.lookAt(EntityAnchorArgument.Anchor.EYES,
+				new Vec3((entity.getX() + (entity.getLookAngle()).x), entity.getY() + (entity.getLookAngle()).y + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("recoil"), entity.getZ() + (entity.getLookAngle()).z));
+	}
+}

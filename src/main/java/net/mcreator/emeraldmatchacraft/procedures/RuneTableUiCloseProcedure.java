@@ -1,0 +1,21 @@
+package net.mcreator.emeraldmatchacraft.procedures;
+
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RuneTableUiCloseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldRes && _plrCldRes.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _mar) {
+			{
+				// Empties slot 2 on close without giving the shown word's stack back to the
+				// player.
+				_mar.getSlots().get(2).set(ItemStack.EMPTY);
+				_plrCldRes.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}

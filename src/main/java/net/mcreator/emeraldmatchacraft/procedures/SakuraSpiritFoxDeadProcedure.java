@@ -1,0 +1,33 @@
+package net.mcreator.emeraldmatchacraft.procedures;
+
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * When a tamed one with a known owner dies, its soul item is spawned at the owner's position.
+ */
+public class SakuraSpiritFoxDeadProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Drops the soul item at the owner's position
+		if (entity instanceof TamableAnimal _entGetTame && _entGetTame.isTame() && _entGetTame.getOwner() != null) {
+			if (world instanceof ServerLevel _level) {
+				// Each coordinate looks the owner up again. These reads rely on the non-null owner
+				// test above.
+				ItemEntity entityToSpawn = new ItemEntity(_level, (entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getX(),
+						(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getY(),
+						(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getZ(),
+						new ItemStack(EmeraldmatchacraftModItems.SAKURA_SPIRIT_FOX_SOUL.get()));
+				// The pickup delay is 10 ticks, half a second at 20 ticks per second.
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+	}
+}

@@ -43,8 +43,18 @@ public class ExampleHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 	}
 
 	/** Every compiled class of the mod's package, as the loader scans the mod file. */
@@ -74,5 +84,11 @@ public class ExampleHost {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(EmeraldmatchacraftMod.MODID)).count();
 			System.out.println(registry.key().location().getPath() + ": " + count);
 		}
+		System.out.println("menu screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + ", payloads: " + net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.size());
+		System.out.println("particle providers: " + net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent.count());
+		System.out.println("curios renderers: " + top.theillusivec4.curios.api.client.CuriosRendererRegistry.count());
+		System.out.println("block colours: " + net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block.count() + ", item colours: " + net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item.count());
+		System.out.println("entity renderers: " + net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.count() + ", model layers: "
+				+ net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.count() + ", entity attributes: " + net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.count());
 	}
 }

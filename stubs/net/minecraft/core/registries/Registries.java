@@ -6,13 +6,17 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.dimension.LevelStem;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -24,6 +28,10 @@ public class Registries {
 	public static final ResourceKey<Registry<Potion>> POTION = create("potion");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = create("particle_type");
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
+	public static final ResourceKey<Registry<BannerPattern>> BANNER_PATTERN = create("banner_pattern");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = create("enchantment");
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = create("dimension");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

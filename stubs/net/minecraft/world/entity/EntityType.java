@@ -1,5 +1,79 @@
 // Stand-in for the Minecraft type of the same name: a kind of entity.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>();
+	public static final EntityType<Player> PLAYER = new EntityType<>();
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+
+	public EntityType() {
+		this(null, MobCategory.MISC, 0.6f, 1.8f);
+	}
+
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	/** Read from the entity type tag files; an unregistered type (as PLAYER and ITEM are here) is in no tag. */
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this));
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
 }

@@ -130,6 +130,10 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) super.register(name, func);
 		}
 
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return register(name, key -> func.apply(new Item.Properties()));
+		}
+
 		@Override
 		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
 			return new DeferredItem<>(ResourceKey.create(registryKey, id));

@@ -128,7 +128,8 @@ public class EmeraldmatchacraftModFuels {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.STRIPPED_PHOEBE_ZHENNAN_LOG.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.BANYAN_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.PHOEBE_ZHENNAN_WOOD.get().asItem()) {
+			// Mended: this branch tested BANYAN_WOOD a second time, so Phoebe Zhennan wood never burned.
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.STRIPPED_PHOEBE_ZHENNAN_WOOD.get().asItem()) {
 			event.setBurnTime(300);

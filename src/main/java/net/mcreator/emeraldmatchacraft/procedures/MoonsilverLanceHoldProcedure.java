@@ -24,7 +24,7 @@ public class MoonsilverLanceHoldProcedure {
 		// Charges only while sprinting or riding. Non-players skip the cooldown check and can
 		// strike every tick.
 		if ((entity.isSprinting() || entity.isPassenger())) {
-			if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.getCooldowns().isOnCooldown(itemstack))) {
+			if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 				// Hits everything in a 1x1x1 box centred on the holder, nearest first.
 				for (Entity entityiterator : world
 						.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
@@ -52,7 +52,8 @@ public class MoonsilverLanceHoldProcedure {
 						// hit this tick. The 100-tick cooldown of 5 seconds blocks later ticks,
 						// and it is set only when something was hit.
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack, (int) 100);
+							// Mended: 1.21.1 keys cooldowns by Item, so the stack's item is passed.
+							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
 					}
 				}
 			}

@@ -23,7 +23,7 @@ public class RelicbronziteLanceHoldProcedure {
 			return;
 		// Charges only while sprinting or riding. Players on cooldown for this stack are skipped.
 		if ((entity.isSprinting() || entity.isPassenger())) {
-			if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.getCooldowns().isOnCooldown(itemstack))) {
+			if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 				// Everything in a 1x1x1 box centred on the holder, nearest first.
 				for (Entity entityiterator : world
 						.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
@@ -41,7 +41,8 @@ public class RelicbronziteLanceHoldProcedure {
 						// The targets were already collected, so all of them are hit before this
 						// 5-second cooldown takes effect.
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack, (int) 100);
+							// Mended: 1.21.1 keys cooldowns by Item, so the stack's item is passed.
+							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
 					}
 				}
 			}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.PressurePlateBlock;
+
+public class BanyanPressurePlateBlock extends PressurePlateBlock {
+	public BanyanPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

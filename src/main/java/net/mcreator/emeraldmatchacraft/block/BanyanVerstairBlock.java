@@ -1,0 +1,14 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.emeraldmatchacraft.block.entity.BanyanVerstairBlockEntity;
+
+public class BanyanVerstairBlock extends EntityBlockBase {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BanyanVerstairBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.effect.MobEffects;
+
+public class GreenSucculentBlock extends FlowerBlock {
+	public GreenSucculentBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of());
+	}
+}

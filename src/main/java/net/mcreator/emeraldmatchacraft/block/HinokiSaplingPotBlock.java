@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlocks;
+
+public class HinokiSaplingPotBlock extends FlowerPotBlock {
+	public HinokiSaplingPotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, () -> EmeraldmatchacraftModBlocks.HINOKI_SAPLING.get(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.DoorBlock;
+
+public class JasperJadeDoorBlock extends DoorBlock {
+	public JasperJadeDoorBlock() {
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of());
+	}
+}

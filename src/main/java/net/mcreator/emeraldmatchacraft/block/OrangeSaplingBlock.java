@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+
+public class OrangeSaplingBlock extends SaplingBlock {
+	public OrangeSaplingBlock() {
+		super(TreeGrower.OAK, BlockBehaviour.Properties.of());
+	}
+}

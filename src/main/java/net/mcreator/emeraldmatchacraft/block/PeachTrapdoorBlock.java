@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.TrapDoorBlock;
+
+public class PeachTrapdoorBlock extends TrapDoorBlock {
+	public PeachTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.FenceGateBlock;
+
+public class PhoebeZhennanFenceGateBlock extends FenceGateBlock {
+	public PhoebeZhennanFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of());
+	}
+}

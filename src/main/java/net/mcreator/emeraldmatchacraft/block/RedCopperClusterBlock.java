@@ -1,0 +1,10 @@
+package net.mcreator.emeraldmatchacraft.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.AmethystClusterBlock;
+
+public class RedCopperClusterBlock extends AmethystClusterBlock {
+	public RedCopperClusterBlock() {
+		super(7, 3, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.emeraldmatchacraft.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.emeraldmatchacraft.world.inventory.OilCookUiMenu;
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlockEntities;
+
+public class FryerActiveBlockEntity extends InventoryBlockEntity implements MenuProvider {
+	public FryerActiveBlockEntity(BlockPos position, BlockState state) {
+		super(EmeraldmatchacraftModBlockEntities.FRYER_ACTIVE.get(), position, state, 3, OilCookUiMenu::new, 0, 0);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlockEntities;
+
+public class MangoTree00BlockEntity extends InventoryBlockEntity {
+	public MangoTree00BlockEntity(BlockPos position, BlockState state) {
+		super(EmeraldmatchacraftModBlockEntities.MANGO_TREE_00.get(), position, state, 9, null, 0, 0);
+	}
+}

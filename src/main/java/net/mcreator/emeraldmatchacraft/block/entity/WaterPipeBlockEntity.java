@@ -1,0 +1,12 @@
+package net.mcreator.emeraldmatchacraft.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlockEntities;
+
+public class WaterPipeBlockEntity extends InventoryBlockEntity {
+	public WaterPipeBlockEntity(BlockPos position, BlockState state) {
+		super(EmeraldmatchacraftModBlockEntities.WATER_PIPE.get(), position, state, 9, null, 0, 8000);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.emeraldmatchacraft.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.emeraldmatchacraft.world.inventory.ChestSmallUiMenu;
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlockEntities;
+
+public class WisteriaVerslabBlockEntity extends InventoryBlockEntity implements MenuProvider {
+	public WisteriaVerslabBlockEntity(BlockPos position, BlockState state) {
+		super(EmeraldmatchacraftModBlockEntities.WISTERIA_VERSLAB.get(), position, state, 9, ChestSmallUiMenu::new, 0, 0);
+	}
+}

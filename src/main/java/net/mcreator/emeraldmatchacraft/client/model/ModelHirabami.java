@@ -1,0 +1,14 @@
+package net.mcreator.emeraldmatchacraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelHirabami<T extends Entity> extends OnePartModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("emeraldmatchacraft", "modelhirabami"), "main");
+
+	public ModelHirabami(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.emeraldmatchacraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeloriginium_slug<T extends Entity> extends OnePartModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("emeraldmatchacraft", "modeloriginium_slug"), "main");
+
+	public Modeloriginium_slug(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.emeraldmatchacraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * A flame: glows at full brightness, rises and fades out.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CurseFlameParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new CurseFlameParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected CurseFlameParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.lifetime = 20;
+		this.gravity = -0.1F;
+		this.friction = 0.96F;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+	}
+
+	@Override
+	public int getLightColor(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.alpha = 1.0F - (float) this.age / this.lifetime;
+	}
+}

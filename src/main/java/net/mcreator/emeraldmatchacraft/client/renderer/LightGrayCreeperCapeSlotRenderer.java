@@ -1,0 +1,4 @@
+package net.mcreator.emeraldmatchacraft.client.renderer;
+
+public class LightGrayCreeperCapeSlotRenderer extends CurioSlotRenderer {
+}

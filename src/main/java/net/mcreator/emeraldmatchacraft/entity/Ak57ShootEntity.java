@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class Ak57ShootEntity extends ThrowableProjectile {
+	public Ak57ShootEntity(EntityType<Ak57ShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class Beretta1301ShootEntity extends ThrowableProjectile {
+	public Beretta1301ShootEntity(EntityType<Beretta1301ShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class DesertEagleShootEntity extends ThrowableProjectile {
+	public DesertEagleShootEntity(EntityType<DesertEagleShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class Kar98ShootEntity extends ThrowableProjectile {
+	public Kar98ShootEntity(EntityType<Kar98ShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class M1911ShootEntity extends ThrowableProjectile {
+	public M1911ShootEntity(EntityType<M1911ShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

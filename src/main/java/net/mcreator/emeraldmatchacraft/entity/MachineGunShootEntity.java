@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class MachineGunShootEntity extends ThrowableProjectile {
+	public MachineGunShootEntity(EntityType<MachineGunShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

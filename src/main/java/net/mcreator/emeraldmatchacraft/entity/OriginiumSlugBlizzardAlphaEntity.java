@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OriginiumSlugBlizzardAlphaEntity extends Monster {
+	public OriginiumSlugBlizzardAlphaEntity(EntityType<OriginiumSlugBlizzardAlphaEntity> type, Level world) {
+		super(type, world);
+	}
+}

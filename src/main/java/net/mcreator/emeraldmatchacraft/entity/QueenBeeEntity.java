@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class QueenBeeEntity extends Animal {
+	public QueenBeeEntity(EntityType<QueenBeeEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class S1929wShootEntity extends ThrowableProjectile {
+	public S1929wShootEntity(EntityType<S1929wShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

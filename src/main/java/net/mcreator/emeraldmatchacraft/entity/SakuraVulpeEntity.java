@@ -1,0 +1,20 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+import net.mcreator.emeraldmatchacraft.procedures.SakuraVulpeDeadProcedure;
+
+public class SakuraVulpeEntity extends TamableAnimal {
+	public SakuraVulpeEntity(EntityType<SakuraVulpeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SakuraVulpeDeadProcedure.execute(this.level(), this);
+	}
+}

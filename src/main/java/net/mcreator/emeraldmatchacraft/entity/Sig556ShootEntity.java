@@ -1,0 +1,11 @@
+package net.mcreator.emeraldmatchacraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class Sig556ShootEntity extends ThrowableProjectile {
+	public Sig556ShootEntity(EntityType<Sig556ShootEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class AmethystTachiItem extends AbstractTachiItem {
+	public AmethystTachiItem() {
+		super(9f);
+	}
+}

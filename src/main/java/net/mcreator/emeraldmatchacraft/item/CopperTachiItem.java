@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class CopperTachiItem extends AbstractTachiItem {
+	public CopperTachiItem() {
+		super(7f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class EmeraldTachiItem extends AbstractTachiItem {
+	public EmeraldTachiItem() {
+		super(9f);
+	}
+}

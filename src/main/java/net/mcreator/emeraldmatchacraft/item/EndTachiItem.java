@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class EndTachiItem extends AbstractTachiItem {
+	public EndTachiItem() {
+		super(18f);
+	}
+}

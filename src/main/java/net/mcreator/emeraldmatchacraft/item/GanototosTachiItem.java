@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class GanototosTachiItem extends AbstractTachiItem {
+	public GanototosTachiItem() {
+		super(10f);
+	}
+}

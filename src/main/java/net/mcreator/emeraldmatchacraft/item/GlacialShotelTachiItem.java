@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class GlacialShotelTachiItem extends AbstractTachiItem {
+	public GlacialShotelTachiItem() {
+		super(16f);
+	}
+}

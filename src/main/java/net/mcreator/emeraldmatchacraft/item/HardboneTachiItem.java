@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class HardboneTachiItem extends AbstractTachiItem {
+	public HardboneTachiItem() {
+		super(42f);
+	}
+}

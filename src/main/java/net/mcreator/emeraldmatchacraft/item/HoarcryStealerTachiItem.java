@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class HoarcryStealerTachiItem extends AbstractTachiItem {
+	public HoarcryStealerTachiItem() {
+		super(65f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class IronTachiItem extends AbstractTachiItem {
+	public IronTachiItem() {
+		super(8f);
+	}
+}

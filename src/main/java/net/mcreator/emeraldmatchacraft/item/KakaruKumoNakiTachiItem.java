@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class KakaruKumoNakiTachiItem extends AbstractTachiItem {
+	public KakaruKumoNakiTachiItem() {
+		super(20f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class MoonsilverTachiItem extends AbstractTachiItem {
+	public MoonsilverTachiItem() {
+		super(10f);
+	}
+}

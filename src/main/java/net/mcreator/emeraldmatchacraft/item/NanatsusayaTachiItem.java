@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class NanatsusayaTachiItem extends AbstractTachiItem {
+	public NanatsusayaTachiItem() {
+		super(22f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class OminousSpringTachiItem extends AbstractTachiItem {
+	public OminousSpringTachiItem() {
+		super(128f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class PlatinumTachiItem extends AbstractTachiItem {
+	public PlatinumTachiItem() {
+		super(7f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class PrecipiceTachiItem extends AbstractTachiItem {
+	public PrecipiceTachiItem() {
+		super(71f);
+	}
+}

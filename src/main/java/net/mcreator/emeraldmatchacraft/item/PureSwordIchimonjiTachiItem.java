@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class PureSwordIchimonjiTachiItem extends AbstractTachiItem {
+	public PureSwordIchimonjiTachiItem() {
+		super(54f);
+	}
+}

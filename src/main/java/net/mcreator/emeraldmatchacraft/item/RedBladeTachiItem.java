@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class RedBladeTachiItem extends AbstractTachiItem {
+	public RedBladeTachiItem() {
+		super(21f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class RottenTachiItem extends AbstractTachiItem {
+	public RottenTachiItem() {
+		super(8f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class RubyTachiItem extends AbstractTachiItem {
+	public RubyTachiItem() {
+		super(9f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class SilverTachiItem extends AbstractTachiItem {
+	public SilverTachiItem() {
+		super(6f);
+	}
+}

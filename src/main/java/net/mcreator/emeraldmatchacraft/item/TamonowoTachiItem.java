@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class TamonowoTachiItem extends AbstractTachiItem {
+	public TamonowoTachiItem() {
+		super(52f);
+	}
+}

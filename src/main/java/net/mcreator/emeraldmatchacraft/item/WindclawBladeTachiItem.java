@@ -1,0 +1,7 @@
+package net.mcreator.emeraldmatchacraft.item;
+
+public class WindclawBladeTachiItem extends AbstractTachiItem {
+	public WindclawBladeTachiItem() {
+		super(10f);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.emeraldmatchacraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+
+public class GetBlockEnergyProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		IEnergyStorage _energy = world instanceof Level _level ? _level.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) : null;
+		return "Energy: " + (_energy != null ? _energy.getEnergyStored() : 0) + " FE";
+	}
+}

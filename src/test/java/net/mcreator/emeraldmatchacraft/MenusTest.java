@@ -1,0 +1,161 @@
+package net.mcreator.emeraldmatchacraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.ExampleHost;
+import net.mcreator.emeraldmatchacraft.block.entity.PlantingMachineBlockEntity;
+import net.mcreator.emeraldmatchacraft.client.gui.PlantingMachineUiScreen;
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlocks;
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModMenus;
+import net.mcreator.emeraldmatchacraft.network.GunTableUiButtonMessage;
+import net.mcreator.emeraldmatchacraft.network.MenuStateUpdateMessage;
+import net.mcreator.emeraldmatchacraft.network.PlantingMachineUiButtonMessage;
+import net.mcreator.emeraldmatchacraft.network.RuneTableUiButtonMessage;
+import net.mcreator.emeraldmatchacraft.network.SewingUiButtonMessage;
+import net.mcreator.emeraldmatchacraft.world.inventory.PlantingMachineUiMenu;
+import net.mcreator.emeraldmatchacraft.world.inventory.UiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MenusTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void start() {
+		ExampleHost.start();
+	}
+
+	/** Places the block and uses it, as a player opens a machine. */
+	private static UiMenu open(ServerPlayer player, Block block) {
+		Level level = player.level();
+		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false));
+		return assertInstanceOf(UiMenu.class, player.containerMenu);
+	}
+
+	private static IPayloadContext context(Player player, PacketFlow flow) {
+		return new IPayloadContext() {
+			@Override
+			public Player player() {
+				return player;
+			}
+
+			@Override
+			public PacketFlow flow() {
+				return flow;
+			}
+		};
+	}
+
+	@Test
+	void sewingACapeWithACreeperPatternGivesTheCreeperCapeOfItsColour() {
+		Item[][] capes = {{EmeraldmatchacraftModItems.MAGENTA_CAPE.get(), EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()},
+				{EmeraldmatchacraftModItems.RED_CAPE.get(), EmeraldmatchacraftModItems.RED_CREEPER_CAPE.get()}};
+		for (Item[] cape : capes) {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			UiMenu menu = open(player, EmeraldmatchacraftModBlocks.SEWING_MACHINE.get());
+			menu.getSlots().get(0).set(new ItemStack(cape[0]));
+			menu.getSlots().get(2).set(new ItemStack(Items.CREEPER_BANNER_PATTERN));
+			SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+			assertSame(cape[1], menu.getSlots().get(3).getItem().getItem());
+			assertEquals(1, menu.getSlots().get(3).getItem().getCount());
+			assertTrue(menu.getSlots().get(0).getItem().isEmpty() && menu.getSlots().get(2).getItem().isEmpty());
+		}
+	}
+
+	@Test
+	void gunTableCraftsFromItsPatternAndItsCloseClearsThePatternOnly() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.GUN_TABLE.get());
+		for (int i = 0; i <= 10; i++)
+			menu.getSlots().get(i).set(new ItemStack(i == 10 ? Items.DIAMOND : Items.COPPER_INGOT, 2));
+		menu.getSlots().get(5).set(ItemStack.EMPTY);
+		GunTableUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+		assertSame(Items.DIAMOND, menu.getSlots().get(5).getItem().getItem());
+		assertEquals(1, menu.getSlots().get(5).getItem().getCount());
+		assertEquals(1, menu.getSlots().get(4).getItem().getCount());
+		player.closeContainer();
+		for (int i = 0; i <= 10; i++)
+			assertEquals(i == 0 || i > 5, menu.getSlots().get(i).getItem().isEmpty(), "slot " + i);
+	}
+
+	@Test
+	void runeTableCyclesItsRune() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.RUNE_ENGRAVING_TABLE.get());
+		RuneTableUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+		assertSame(EmeraldmatchacraftModItems.DEATH_RUNE_WORD.get(), menu.getSlots().get(2).getItem().getItem());
+		RuneTableUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+		assertSame(EmeraldmatchacraftModItems.FIRE_RUNE_WORD.get(), menu.getSlots().get(2).getItem().getItem());
+		player.closeContainer();
+		assertTrue(menu.getSlots().get(2).getItem().isEmpty());
+	}
+
+	@Test
+	void plantingMachineLabelsShowEnergyAndWaterAndItsButtonRunsOnTheServer() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.PLANTING_MACHINE.get());
+		PlantingMachineBlockEntity machine = (PlantingMachineBlockEntity) player.level().getBlockEntity(POS);
+		machine.getEnergyStorage().receiveEnergy(150, false);
+		machine.getFluidTank().fill(new FluidStack(Fluids.WATER, 500), IFluidHandler.FluidAction.EXECUTE);
+		PlantingMachineUiScreen screen = new PlantingMachineUiScreen((PlantingMachineUiMenu) menu, player.getInventory(), Component.literal(""));
+		screen.init(Minecraft.getInstance(), 427, 240);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.strings.contains("Energy: 150 FE") && graphics.strings.contains("Water: 500 mB"), graphics.strings.toString());
+		// The button sends its message; here the server handles it after it crossed the wire.
+		((Button) screen.children().get(0)).onPress();
+		PlantingMachineUiButtonMessage sent = (PlantingMachineUiButtonMessage) PacketDistributor.SENT.get(PacketDistributor.SENT.size() - 1).payload();
+		machine.getFluidTank().fill(new FluidStack(Fluids.WATER, 500), IFluidHandler.FluidAction.EXECUTE);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		PlantingMachineUiButtonMessage.STREAM_CODEC.encode(buffer, sent);
+		PlantingMachineUiButtonMessage.handleData(PlantingMachineUiButtonMessage.STREAM_CODEC.decode(buffer), context(player, PacketFlow.SERVERBOUND));
+		assertEquals(0, machine.getFluidTank().getFluidAmount());
+	}
+
+	@Test
+	void menuStateUpdateReachesTheOtherSidesMenu() {
+		ServerPlayer serverPlayer = new ServerPlayer(new ServerLevel());
+		UiMenu serverMenu = open(serverPlayer, EmeraldmatchacraftModBlocks.GUN_TABLE.get());
+		Player clientPlayer = new Player(new Level(true));
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(POS);
+		clientPlayer.containerMenu = EmeraldmatchacraftModMenus.GUN_TABLE_UI.get().create(serverMenu.containerId, clientPlayer.getInventory(), extraData);
+		serverMenu.sendMenuStateUpdate(serverPlayer, 0, "pattern", "ak_57", false);
+		int sentBefore = PacketDistributor.SENT.size();
+		PacketDistributor.Sent sent = PacketDistributor.SENT.get(sentBefore - 1);
+		assertSame(serverPlayer, sent.to());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		MenuStateUpdateMessage.STREAM_CODEC.encode(buffer, (MenuStateUpdateMessage) sent.payload());
+		MenuStateUpdateMessage.handleData(MenuStateUpdateMessage.STREAM_CODEC.decode(buffer), context(clientPlayer, PacketFlow.CLIENTBOUND));
+		assertEquals("ak_57", ((UiMenu) clientPlayer.containerMenu).getMenuState(0, "pattern", ""));
+		assertEquals(sentBefore, PacketDistributor.SENT.size());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft type of the same name: the boxes of a model part (geometry is not kept).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft type of the same name: a renderer that render layers draw on top of.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M getModel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft type of the same name: the one-value marker.
+package net.minecraft.util;
+
+public enum Unit {
+	INSTANCE
+}

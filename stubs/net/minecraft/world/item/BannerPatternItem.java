@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft type of the same name: an item that gives the loom banner patterns.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class BannerPatternItem extends Item {
+	private final TagKey<BannerPattern> bannerPattern;
+
+	public BannerPatternItem(TagKey<BannerPattern> bannerPattern, Item.Properties properties) {
+		super(properties);
+		this.bannerPattern = bannerPattern;
+	}
+
+	public TagKey<BannerPattern> getBannerPattern() {
+		return bannerPattern;
+	}
+
+	public MutableComponent getDisplayName() {
+		return Component.translatable(this.getDescriptionId() + ".desc");
+	}
+}

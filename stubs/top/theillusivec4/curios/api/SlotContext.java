@@ -1,0 +1,7 @@
+// Stand-in for the Curios type of the same name: the slot a curio is worn in and its wearer.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
+}

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.emeraldmatchacraft.EmeraldmatchacraftMod;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
@@ -15,8 +16,18 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
  * The example host: does what the loader does to start the mod on a client, then prints what the
@@ -43,18 +54,18 @@ public class ExampleHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent(registry));
-		MOD_BUS.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		MOD_BUS.post(new ModifyDefaultComponentsEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
+		MOD_BUS.post(new RegisterColorHandlersEvent.Block());
+		MOD_BUS.post(new RegisterColorHandlersEvent.Item());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	/** Every compiled class of the mod's package, as the loader scans the mod file. */
@@ -84,11 +95,11 @@ public class ExampleHost {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(EmeraldmatchacraftMod.MODID)).count();
 			System.out.println(registry.key().location().getPath() + ": " + count);
 		}
-		System.out.println("menu screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + ", payloads: " + net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.size());
-		System.out.println("particle providers: " + net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent.count());
-		System.out.println("curios renderers: " + top.theillusivec4.curios.api.client.CuriosRendererRegistry.count());
-		System.out.println("block colours: " + net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block.count() + ", item colours: " + net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item.count());
-		System.out.println("entity renderers: " + net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.count() + ", model layers: "
-				+ net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.count() + ", entity attributes: " + net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.count());
+		System.out.println("menu screens: " + MenuScreens.SCREENS.size() + ", payloads: " + PayloadRegistrar.PAYLOADS.size());
+		System.out.println("particle providers: " + RegisterParticleProvidersEvent.count());
+		System.out.println("curios renderers: " + CuriosRendererRegistry.count());
+		System.out.println("block colours: " + RegisterColorHandlersEvent.Block.count() + ", item colours: " + RegisterColorHandlersEvent.Item.count());
+		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.count() + ", model layers: "
+				+ EntityRenderersEvent.RegisterLayerDefinitions.count() + ", entity attributes: " + EntityAttributeCreationEvent.count());
 	}
 }

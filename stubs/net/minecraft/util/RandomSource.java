@@ -1,12 +1,9 @@
-// Stand-in for the Minecraft type of the same name: a source of random numbers.
+// Stand-in for the Minecraft type of the same name: a source of random numbers; nothing the mod calls draws one.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
 	static RandomSource create() {
-		return new Random()::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

@@ -44,16 +44,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return capacity;
 	}
 
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
-
 	public Tag serializeNBT(HolderLookup.Provider provider) {
 		return IntTag.valueOf(energy);
 	}

@@ -4,17 +4,11 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
 
 	int getTankCapacity(int tank);
 
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 
@@ -23,10 +17,6 @@ public interface IFluidHandler {
 
 		public boolean execute() {
 			return this == EXECUTE;
-		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
 		}
 	}
 }

@@ -19,10 +19,13 @@ public class FryerBurnProcedure {
 		CompoundTag _data = _be.getPersistentData();
 		if (_data.getDouble("burnTime") > 0) {
 			_data.putDouble("burnTime", _data.getDouble("burnTime") - 1);
-		} else if (!FryerCookingProcedure.result(_fryer.getItem(0)).isEmpty() && _fryer.getItem(1).getBurnTime(null) > 0) {
-			_data.putDouble("burnTime", _fryer.getItem(1).getBurnTime(null));
-			_data.putDouble("burnTimeMax", _data.getDouble("burnTime"));
-			_fryer.removeItem(1, 1);
+		} else if (!FryerCookingProcedure.result(_fryer.getItem(0)).isEmpty()) {
+			int _fuel = _fryer.getItem(1).getBurnTime(null);
+			if (_fuel > 0) {
+				_data.putDouble("burnTime", _fuel);
+				_data.putDouble("burnTimeMax", _fuel);
+				_fryer.removeItem(1, 1);
+			}
 		}
 	}
 }

@@ -14,21 +14,8 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	public int getFluidAmount() {
 		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override
@@ -42,11 +29,6 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return true;
-	}
-
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && !FluidStack.isSameFluidSameComponents(fluid, resource))
 			return 0;
@@ -56,11 +38,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || !FluidStack.isSameFluidSameComponents(fluid, resource) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
 	}
 
 	@Override

@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Pattern ENTRY = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+)\"");
+	/** Each tag's ids, read once from its data file, as the game loads its tags once. */
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
@@ -23,7 +27,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 
 	/** Whether the id is listed in this tag's data file (data/<ns>/tags/<registry>/<path>.json), or in a tag it names. */
 	public boolean contains(ResourceLocation id) {
-		return id != null && entries(location, new HashSet<>()).contains(id);
+		return id != null && LOADED.computeIfAbsent(this, tag -> entries(location, new HashSet<>())).contains(id);
 	}
 
 	private Set<ResourceLocation> entries(ResourceLocation tag, Set<ResourceLocation> seen) {

@@ -1,64 +1,59 @@
-// Stand-in for the Minecraft type of the same name: a byte buffer written and read in order.
+// Stand-in for the Minecraft type of the same name: a byte buffer written and read in order, over a netty buffer.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private byte[] bytes() {
-		return written.toByteArray();
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public int readableBytes() {
-		return written.size() - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		written.write(value);
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return bytes()[readerIndex++];
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		written.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = ByteBuffer.wrap(bytes(), readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
 		writeInt(utf.length);
-		written.writeBytes(utf);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String readUtf() {
 		int length = readInt();
-		String value = new String(bytes(), readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
-		return value;
+		return source.readCharSequence(length, StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

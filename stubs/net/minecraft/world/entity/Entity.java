@@ -9,6 +9,8 @@ import javax.annotation.Nullable;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -33,6 +35,12 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
+
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
 
 	public EntityType<?> getType() {
 		return type;

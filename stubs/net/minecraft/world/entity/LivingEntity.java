@@ -8,6 +8,8 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,6 +31,18 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(EntityAttributeCreationEvent.get(type));
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ExampleHost;
+import io.netty.buffer.Unpooled;
 import net.mcreator.emeraldmatchacraft.block.entity.PlantingMachineBlockEntity;
 import net.mcreator.emeraldmatchacraft.client.gui.PlantingMachineUiScreen;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlocks;
@@ -134,7 +135,7 @@ class MenusTest {
 		((Button) screen.children().get(0)).onPress();
 		PlantingMachineUiButtonMessage sent = (PlantingMachineUiButtonMessage) PacketDistributor.SENT.get(PacketDistributor.SENT.size() - 1).payload();
 		machine.getFluidTank().fill(new FluidStack(Fluids.WATER, 500), IFluidHandler.FluidAction.EXECUTE);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		PlantingMachineUiButtonMessage.STREAM_CODEC.encode(buffer, sent);
 		PlantingMachineUiButtonMessage.handleData(PlantingMachineUiButtonMessage.STREAM_CODEC.decode(buffer), context(player, PacketFlow.SERVERBOUND));
 		assertEquals(0, machine.getFluidTank().getFluidAmount());
@@ -145,14 +146,14 @@ class MenusTest {
 		ServerPlayer serverPlayer = new ServerPlayer(new ServerLevel());
 		UiMenu serverMenu = open(serverPlayer, EmeraldmatchacraftModBlocks.GUN_TABLE.get());
 		Player clientPlayer = new Player(new Level(true));
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), clientPlayer.level().registryAccess());
 		extraData.writeBlockPos(POS);
 		clientPlayer.containerMenu = EmeraldmatchacraftModMenus.GUN_TABLE_UI.get().create(serverMenu.containerId, clientPlayer.getInventory(), extraData);
 		serverMenu.sendMenuStateUpdate(serverPlayer, 0, "pattern", "ak_57", false);
 		int sentBefore = PacketDistributor.SENT.size();
 		PacketDistributor.Sent sent = PacketDistributor.SENT.get(sentBefore - 1);
 		assertSame(serverPlayer, sent.to());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), serverPlayer.level().registryAccess());
 		MenuStateUpdateMessage.STREAM_CODEC.encode(buffer, (MenuStateUpdateMessage) sent.payload());
 		MenuStateUpdateMessage.handleData(MenuStateUpdateMessage.STREAM_CODEC.decode(buffer), context(clientPlayer, PacketFlow.CLIENTBOUND));
 		assertEquals("ak_57", ((UiMenu) clientPlayer.containerMenu).getMenuState(0, "pattern", ""));

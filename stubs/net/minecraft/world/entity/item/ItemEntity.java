@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft type of the same name: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +16,18 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public ItemStack getItem() {

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft type of the same name: an entity shot by an owner; a hit on an entity calls onHitEntity.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,14 @@ public abstract class Projectile extends Entity {
 
 	public Entity getOwner() {
 		return owner;
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
 	}
 
 	protected void onHitEntity(EntityHitResult result) {

@@ -1,7 +1,10 @@
-// Stand-in for the Minecraft type of the same name: a thrown projectile that carries the item it is drawn as.
+// Stand-in for the Minecraft type of the same name: a thrown projectile that carries the item it is drawn as, or its default item.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,8 +19,22 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		this.item = item;
 	}
 
+	protected abstract Item getDefaultItem();
+
 	@Override
 	public ItemStack getItem() {
-		return item;
+		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.emeraldmatchacraft.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -16,5 +17,9 @@ public class BonnetfilleShootEntity extends ThrowableProjectile {
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		KinsectShootHitProcedure.execute(this.getOwner());
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.emeraldmatchacraft.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -7,5 +8,9 @@ import net.minecraft.world.level.Level;
 public class Sig556ShootEntity extends ThrowableProjectile {
 	public Sig556ShootEntity(EntityType<Sig556ShootEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 }

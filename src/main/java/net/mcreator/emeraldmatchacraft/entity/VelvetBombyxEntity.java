@@ -1,7 +1,10 @@
 package net.mcreator.emeraldmatchacraft.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import net.mcreator.emeraldmatchacraft.procedures.VelvetBombyxTickProcedure;
@@ -15,5 +18,15 @@ public class VelvetBombyxEntity extends Animal {
 	public void baseTick() {
 		super.baseTick();
 		VelvetBombyxTickProcedure.execute(this);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 }

@@ -2,10 +2,18 @@ package net.mcreator.emeraldmatchacraft.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+
+import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
 
 public class ZombieSuppressionCharmpaperShootEntity extends ThrowableItemProjectile {
 	public ZombieSuppressionCharmpaperShootEntity(EntityType<ZombieSuppressionCharmpaperShootEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return EmeraldmatchacraftModItems.CHARM_PAPER.get();
 	}
 }

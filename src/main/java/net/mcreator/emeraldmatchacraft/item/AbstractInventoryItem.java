@@ -1,5 +1,7 @@
 package net.mcreator.emeraldmatchacraft.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -36,7 +38,7 @@ public abstract class AbstractInventoryItem extends Item {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf();
+				RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 				packetBuffer.writeBlockPos(entity.blockPosition());
 				packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 				return menu.create(id, inventory, packetBuffer);

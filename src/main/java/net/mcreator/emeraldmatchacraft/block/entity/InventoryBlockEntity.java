@@ -4,6 +4,8 @@ import net.neoforged.neoforge.network.IContainerFactory;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -138,7 +140,7 @@ public class InventoryBlockEntity extends BlockEntity implements WorldlyContaine
 	}
 
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
 		return menu.create(id, inventory, extraData);
 	}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft type of the same name: a mob that can be a baby and breed offspring.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	@Nullable
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+}

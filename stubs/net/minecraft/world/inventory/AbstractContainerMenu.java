@@ -41,6 +41,26 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	/** Moves the stack into the slots from start to end, first onto like stacks, then into empty slots that take it; true if any of it moved. */
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		for (boolean merge : new boolean[]{true, false}) {
+			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
+				Slot slot = this.slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+				ItemStack there = slot.getItem();
+				if (merge ? !there.isEmpty() && ItemStack.isSameItemSameComponents(stack, there) : there.isEmpty() && slot.mayPlace(stack)) {
+					int count = Math.min(merge ? there.getMaxStackSize() - there.getCount() : stack.getMaxStackSize(), stack.getCount());
+					if (count > 0) {
+						slot.set(merge ? there.copyWithCount(there.getCount() + count) : stack.copyWithCount(count));
+						stack.shrink(count);
+						moved = true;
+					}
+				}
+			}
+		}
+		return moved;
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

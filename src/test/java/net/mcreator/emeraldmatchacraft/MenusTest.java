@@ -1,6 +1,7 @@
 package net.mcreator.emeraldmatchacraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import net.mcreator.emeraldmatchacraft.network.MenuStateUpdateMessage;
 import net.mcreator.emeraldmatchacraft.network.PlantingMachineUiButtonMessage;
 import net.mcreator.emeraldmatchacraft.network.RuneTableUiButtonMessage;
 import net.mcreator.emeraldmatchacraft.network.SewingUiButtonMessage;
+import net.mcreator.emeraldmatchacraft.network.SummonMysticUiButtonMessage;
 import net.mcreator.emeraldmatchacraft.world.inventory.PlantingMachineUiMenu;
 import net.mcreator.emeraldmatchacraft.world.inventory.UiMenu;
 import net.minecraft.client.Minecraft;
@@ -29,6 +31,8 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -158,5 +162,49 @@ class MenusTest {
 		MenuStateUpdateMessage.handleData(MenuStateUpdateMessage.STREAM_CODEC.decode(buffer), context(clientPlayer, PacketFlow.CLIENTBOUND));
 		assertEquals("ak_57", ((UiMenu) clientPlayer.containerMenu).getMenuState(0, "pattern", ""));
 		assertEquals(sentBefore, PacketDistributor.SENT.size());
+	}
+
+	@Test
+	void theOilCookMenuIsNoLongerValidOnceTheFryerHasLit() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.FRYER.get());
+		menu.getSlots().get(0).set(new ItemStack(Items.POTATO));
+		menu.getSlots().get(1).set(new ItemStack(EmeraldmatchacraftModBlocks.MAPLE_PLANKS.get()));
+		assertTrue(menu.stillValid(player));
+		for (int i = 0; i < 2; i++)
+			player.level().getBlockState(POS).tick((ServerLevel) player.level(), POS, RandomSource.create());
+		assertTrue(player.level().getBlockState(POS).is(EmeraldmatchacraftModBlocks.FRYER_ACTIVE.get()));
+		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void shiftClickMovesAStackFromTheInventoryIntoTheTableAndBack() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.MAPLE_TABLE.get());
+		int own = menu.getSlots().size();
+		menu.getSlots().get(2).set(new ItemStack(Items.DIAMOND, 60));
+		player.getInventory().setItem(0, new ItemStack(Items.DIAMOND, 5));
+		// the hotbar follows the 27 inventory slots; like stacks fill first, then the first empty slot
+		assertEquals(5, menu.quickMoveStack(player, own + 27).getCount());
+		assertEquals(64, menu.getSlots().get(2).getItem().getCount());
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		assertTrue(player.getInventory().getItem(0).isEmpty());
+		assertEquals(1, menu.quickMoveStack(player, 0).getCount());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertEquals(1, player.getInventory().getItem(9).getCount());
+		assertTrue(menu.quickMoveStack(player, 0).isEmpty());
+	}
+
+	@Test
+	void theAltarsGoldButtonSpendsASaberGoldPieceAndLightsTheAltarButNotForASilverPiece() {
+		for (Item piece : new Item[]{EmeraldmatchacraftModItems.SABER_SILVER_CHESS.get(), EmeraldmatchacraftModItems.SABER_GOLD_CHESS.get()}) {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			UiMenu menu = open(player, EmeraldmatchacraftModBlocks.SUMMON_MYSTIC.get());
+			menu.getSlots().get(1).set(new ItemStack(piece));
+			SummonMysticUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+			boolean gold = piece == EmeraldmatchacraftModItems.SABER_GOLD_CHESS.get();
+			assertEquals(gold, player.level().getBlockState(POS).is(EmeraldmatchacraftModBlocks.SUMMON_MYSTIC_ACTIVE.get()));
+			assertEquals(gold, ((Container) player.level().getBlockEntity(POS)).getItem(1).isEmpty());
+		}
 	}
 }

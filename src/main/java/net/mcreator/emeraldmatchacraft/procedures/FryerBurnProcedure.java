@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 /**
  * The fryer's fire, kept in its block entity's data: "burnTime" is the ticks left to burn and
  * "burnTimeMax" what the last fuel gave. Slot 0 holds what is fried, slot 1 the fuel, slot 2 the
- * fried food. A new fuel is burnt only when the fire is out and slot 0 holds something to fry.
+ * fried food. A new fuel is burnt, in the same tick, once the fire is out and slot 0 holds something to fry.
  */
 public class FryerBurnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -17,9 +17,9 @@ public class FryerBurnProcedure {
 		if (!(_be instanceof Container _fryer))
 			return;
 		CompoundTag _data = _be.getPersistentData();
-		if (_data.getDouble("burnTime") > 0) {
+		if (_data.getDouble("burnTime") > 0)
 			_data.putDouble("burnTime", _data.getDouble("burnTime") - 1);
-		} else if (!FryerCookingProcedure.result(_fryer.getItem(0)).isEmpty()) {
+		if (_data.getDouble("burnTime") <= 0 && !FryerCookingProcedure.result(_fryer.getItem(0)).isEmpty()) {
 			int _fuel = _fryer.getItem(1).getBurnTime(null);
 			if (_fuel > 0) {
 				_data.putDouble("burnTime", _fuel);

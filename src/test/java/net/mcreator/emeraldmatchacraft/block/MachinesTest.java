@@ -56,6 +56,18 @@ class MachinesTest {
 	}
 
 	@Test
+	void shortFuelsBurnOneAfterAnotherWithoutABreakInTheFrying() {
+		InventoryBlockEntity fryer = place(0, 0, EmeraldmatchacraftModBlocks.FRYER.get());
+		fryer.setItem(0, new ItemStack(Items.POTATO));
+		fryer.setItem(1, new ItemStack(EmeraldmatchacraftModBlocks.GINKGO_LOGS.get(), 5));
+		tick(0, 0, 600);
+		InventoryBlockEntity after = (InventoryBlockEntity) level.getBlockEntity(new BlockPos(0, 64, 0));
+		assertEquals(EmeraldmatchacraftModItems.FRENCH_FRIES.get(), after.getItem(2).getItem());
+		// two logs of 120 ticks cover the 200 ticks of frying; nothing is left to fry, so the rest stay
+		assertEquals(3, after.getItem(1).getCount());
+	}
+
+	@Test
 	void thePumpTakesEnergyFromTheGeneratorBesideItAndPumpsWaterIntoThePipeBehind() {
 		InventoryBlockEntity pump = place(0, 0, EmeraldmatchacraftModBlocks.WATER_PUMP.get());
 		InventoryBlockEntity generator = place(1, 0, EmeraldmatchacraftModBlocks.THERMOELECTRIC_GENERATOR.get());

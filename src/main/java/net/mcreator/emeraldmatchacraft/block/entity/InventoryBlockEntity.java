@@ -104,7 +104,7 @@ public class InventoryBlockEntity extends BlockEntity implements WorldlyContaine
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.level.getBlockEntity(this.worldPosition) == this;
 	}
 
 	@Override

@@ -66,12 +66,19 @@ public abstract class UiMenu extends AbstractContainerMenu implements Emeraldmat
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal == null || this.internal.stillValid(player);
 	}
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem().copy();
+		ItemStack original = itemstack.copy();
+		int own = this.customSlots.size();
+		if (itemstack.isEmpty() || !(index < own ? this.moveItemStackTo(itemstack, own, this.slots.size(), false) : this.moveItemStackTo(itemstack, 0, own, false)))
+			return ItemStack.EMPTY;
+		slot.set(itemstack.isEmpty() ? ItemStack.EMPTY : itemstack);
+		return original;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft type of the same name: the six sides of a block.
 package net.minecraft.core;
 
+import java.util.Locale;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -41,6 +43,12 @@ public enum Direction {
 			if (direction.getAxis() == axis && direction.getAxisDirection() == axisDirection)
 				return direction;
 		throw new IllegalArgumentException(axis + " " + axisDirection);
+	}
+
+	/** The name as the game writes it, in lower case. */
+	@Override
+	public String toString() {
+		return name().toLowerCase(Locale.ROOT);
 	}
 
 	public static Direction fromYRot(double yRot) {

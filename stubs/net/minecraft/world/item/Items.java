@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = register("air");
@@ -47,6 +49,26 @@ public class Items {
 	public static final Item GREEN_BANNER = register("green_banner");
 	public static final Item RED_BANNER = register("red_banner");
 	public static final Item BLACK_BANNER = register("black_banner");
+	public static final Item WHITE_WOOL = registerBlock(Blocks.WHITE_WOOL);
+	public static final Item ORANGE_WOOL = registerBlock(Blocks.ORANGE_WOOL);
+	public static final Item MAGENTA_WOOL = registerBlock(Blocks.MAGENTA_WOOL);
+	public static final Item LIGHT_BLUE_WOOL = registerBlock(Blocks.LIGHT_BLUE_WOOL);
+	public static final Item YELLOW_WOOL = registerBlock(Blocks.YELLOW_WOOL);
+	public static final Item LIME_WOOL = registerBlock(Blocks.LIME_WOOL);
+	public static final Item PINK_WOOL = registerBlock(Blocks.PINK_WOOL);
+	public static final Item GRAY_WOOL = registerBlock(Blocks.GRAY_WOOL);
+	public static final Item LIGHT_GRAY_WOOL = registerBlock(Blocks.LIGHT_GRAY_WOOL);
+	public static final Item CYAN_WOOL = registerBlock(Blocks.CYAN_WOOL);
+	public static final Item PURPLE_WOOL = registerBlock(Blocks.PURPLE_WOOL);
+	public static final Item BLUE_WOOL = registerBlock(Blocks.BLUE_WOOL);
+	public static final Item BROWN_WOOL = registerBlock(Blocks.BROWN_WOOL);
+	public static final Item GREEN_WOOL = registerBlock(Blocks.GREEN_WOOL);
+	public static final Item RED_WOOL = registerBlock(Blocks.RED_WOOL);
+	public static final Item BLACK_WOOL = registerBlock(Blocks.BLACK_WOOL);
+
+	public static Item registerBlock(Block block) {
+		return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String name) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));

@@ -5,21 +5,38 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import host.ExampleHost;
+import net.mcreator.emeraldmatchacraft.block.entity.InventoryBlockEntity;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlocks;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
 import net.mcreator.emeraldmatchacraft.item.WoodenTachiItem;
 import net.mcreator.emeraldmatchacraft.world.inventory.TachiScabbardUiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -59,10 +76,33 @@ class ItemsTest {
 	}
 
 	@Test
-	void phoebeZhennanWoodBurns() {
+	void phoebeZhennanWoodAndDenseOriginiumPowderBurn() {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(EmeraldmatchacraftModBlocks.PHOEBE_ZHENNAN_WOOD.get()), -1);
 		NeoForge.EVENT_BUS.post(event);
 		assertEquals(300, event.getBurnTime());
+		FurnaceFuelBurnTimeEvent dense = new FurnaceFuelBurnTimeEvent(new ItemStack(EmeraldmatchacraftModItems.DENSE_ORIGINIUM_POWDER.get()), -1);
+		NeoForge.EVENT_BUS.post(dense);
+		assertEquals(9600, dense.getBurnTime());
+	}
+
+	@Test
+	void thePullerUsedOnAGeneratorShowsItOnlineAndTheOverlayShowsTheGeneratorsPower() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(3, 64, -2);
+		level.setBlock(pos, EmeraldmatchacraftModBlocks.THERMOELECTRIC_GENERATOR.get().defaultBlockState(), 3);
+		((InventoryBlockEntity) level.getBlockEntity(pos)).getEnergyStorage().receiveEnergy(150, false);
+		Player player = new Player(level);
+		ItemStack puller = new ItemStack(EmeraldmatchacraftModItems.ENERGY_PULLER.get());
+		player.getInventory().setItem(0, puller);
+		puller.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, -1.5), Direction.UP, pos, false)));
+		List<Component> tooltip = new ArrayList<>();
+		puller.getItem().appendHoverText(puller, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
+		assertEquals("online:x3/y64/z-2", tooltip.get(0).getString());
+		Minecraft.getInstance().player = player;
+		GuiGraphics graphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, null));
+		Minecraft.getInstance().player = null;
+		assertEquals(List.of("Power:150/400000"), graphics.strings);
 	}
 
 	@Test
@@ -76,5 +116,9 @@ class ItemsTest {
 		fan.getItem().hurtEnemy(fan, target, attacker);
 		assertEquals(1, target.getDeltaMovement().y());
 		assertEquals(16, target.getHealth());
+		// the sakura fan hurts the undead once more
+		Zombie zombie = EntityType.ZOMBIE.create(level);
+		fan.getItem().hurtEnemy(fan, zombie, attacker);
+		assertEquals(12, zombie.getHealth());
 	}
 }

@@ -96,6 +96,16 @@ class MenusTest {
 	}
 
 	@Test
+	void sewingWhiteWoolGivesAWoolDoll() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.SEWING_MACHINE.get());
+		menu.getSlots().get(0).set(new ItemStack(Items.WHITE_WOOL));
+		SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+		assertSame(EmeraldmatchacraftModBlocks.WOOL_DOLL.get().asItem(), menu.getSlots().get(3).getItem().getItem());
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+	}
+
+	@Test
 	void gunTableCraftsFromItsPatternAndItsCloseClearsThePatternOnly() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.GUN_TABLE.get());

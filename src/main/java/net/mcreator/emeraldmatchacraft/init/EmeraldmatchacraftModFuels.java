@@ -129,7 +129,6 @@ public class EmeraldmatchacraftModFuels {
 		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.STRIPPED_PHOEBE_ZHENNAN_LOG.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.PHOEBE_ZHENNAN_WOOD.get().asItem()) {
-			// Mended: this branch tested BANYAN_WOOD a second time, so Phoebe Zhennan wood never burned.
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == EmeraldmatchacraftModBlocks.STRIPPED_PHOEBE_ZHENNAN_WOOD.get().asItem()) {
 			event.setBurnTime(300);
@@ -140,7 +139,7 @@ public class EmeraldmatchacraftModFuels {
 			event.setBurnTime(4800);
 		} else if (itemstack.getItem() == EmeraldmatchacraftModItems.ORIGINIUM_POWDER.get()) {
 			event.setBurnTime(1000);
-		} else if (itemstack.getItem() == EmeraldmatchacraftModItems.ORIGINIUM_POWDER.get()) {
+		} else if (itemstack.getItem() == EmeraldmatchacraftModItems.DENSE_ORIGINIUM_POWDER.get()) {
 			event.setBurnTime(9600);
 		} else if (itemstack.getItem() == EmeraldmatchacraftModItems.COAL_POWDER.get()) {
 			// Coal powder burns for 120 ticks, 0.6 of a smelt, so one smelt takes two powders.

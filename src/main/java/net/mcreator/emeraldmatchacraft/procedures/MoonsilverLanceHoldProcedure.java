@@ -52,7 +52,6 @@ public class MoonsilverLanceHoldProcedure {
 						// hit this tick. The 100-tick cooldown of 5 seconds blocks later ticks,
 						// and it is set only when something was hit.
 						if (entity instanceof Player _player)
-							// Mended: 1.21.1 keys cooldowns by Item, so the stack's item is passed.
 							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
 					}
 				}

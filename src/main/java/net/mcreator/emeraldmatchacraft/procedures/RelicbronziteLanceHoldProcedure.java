@@ -41,7 +41,6 @@ public class RelicbronziteLanceHoldProcedure {
 						// The targets were already collected, so all of them are hit before this
 						// 5-second cooldown takes effect.
 						if (entity instanceof Player _player)
-							// Mended: 1.21.1 keys cooldowns by Item, so the stack's item is passed.
 							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
 					}
 				}

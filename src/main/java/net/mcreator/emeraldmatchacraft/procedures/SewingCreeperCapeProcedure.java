@@ -153,7 +153,6 @@ public class SewingCreeperCapeProcedure {
 														: ItemStack.EMPTY)
 										.getItem()) {
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						// Mended: this branch gave MAGENTA_CAPE where every other colour gives its creeper cape.
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()).copy();
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
 						menu.getSlots().get(3).set(_setstack);

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft type of the same name: a thrown projectile that carries the item it is drawn as, or its default item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -28,13 +27,5 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag compound) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag compound) {
 	}
 }

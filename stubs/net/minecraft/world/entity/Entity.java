@@ -27,6 +27,8 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean sprinting;
 	private int remainingFireTicks;
+	/** The hurt cooldown; the stand-in keeps it but does not count it down. */
+	public int invulnerableTime;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();

@@ -32,6 +32,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -40,6 +41,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -120,5 +122,27 @@ class ItemsTest {
 		Zombie zombie = EntityType.ZOMBIE.create(level);
 		fan.getItem().hurtEnemy(fan, zombie, attacker);
 		assertEquals(12, zombie.getHealth());
+	}
+
+	@Test
+	void tachiHitsChargeTheBladeAndTwoAirborneHitsAtFullChargeSpendItOnce() {
+		ServerLevel level = new ServerLevel();
+		Player attacker = new Player(level);
+		Zombie target = EntityType.ZOMBIE.create(level);
+		ItemStack tachi = new ItemStack(EmeraldmatchacraftModItems.WOODEN_TACHI.get());
+		attacker.getInventory().setItem(0, tachi);
+		attacker.setOnGround(true);
+		for (int i = 0; i < 3; i++)
+			tachi.getItem().hurtEnemy(tachi, target, attacker);
+		assertEquals(3, tachi.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("spirit_blade"));
+		// the charged blade dealt 2, 4 and 6
+		assertEquals(8, target.getHealth());
+		// the first helm breaker is still landing its hits when the second airborne hit comes
+		attacker.setOnGround(false);
+		tachi.getItem().hurtEnemy(tachi, target, attacker);
+		tachi.getItem().hurtEnemy(tachi, target, attacker);
+		for (int i = 0; i < 15; i++)
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		assertEquals(0, tachi.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("spirit_blade"));
 	}
 }

@@ -103,6 +103,52 @@ class MenusTest {
 		SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
 		assertSame(EmeraldmatchacraftModBlocks.WOOL_DOLL.get().asItem(), menu.getSlots().get(3).getItem().getItem());
 		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		// a second wool stacks its doll on the first
+		menu.getSlots().get(0).set(new ItemStack(Items.WHITE_WOOL));
+		SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+		assertEquals(2, menu.getSlots().get(3).getItem().getCount());
+	}
+
+	@Test
+	void sewingADollFromItsTemplateStacksTheDollsOnTheOutput() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.SEWING_MACHINE.get());
+		Item doll = EmeraldmatchacraftModBlocks.SPARKLE_DOLL.get().asItem();
+		menu.getSlots().get(0).set(new ItemStack(EmeraldmatchacraftModBlocks.WOOL_DOLL.get(), 2));
+		menu.getSlots().get(4).set(new ItemStack(EmeraldmatchacraftModBlocks.WOOL_DOLL.get()));
+		menu.getSlots().get(1).set(new ItemStack(doll));
+		menu.getSlots().get(2).set(new ItemStack(Items.WHITE_WOOL, 2));
+		menu.getSlots().get(5).set(new ItemStack(Items.WHITE_WOOL));
+		for (int i = 1; i <= 2; i++) {
+			SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+			assertSame(doll, menu.getSlots().get(3).getItem().getItem());
+			assertEquals(i, menu.getSlots().get(3).getItem().getCount());
+		}
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty() && menu.getSlots().get(2).getItem().isEmpty());
+	}
+
+	@Test
+	void sewingAPatternedCapeNeedsAnEmptyOutputSlot() {
+		for (Item pattern : new Item[]{Items.CREEPER_BANNER_PATTERN, Items.FLOW_BANNER_PATTERN}) {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			UiMenu menu = open(player, EmeraldmatchacraftModBlocks.SEWING_MACHINE.get());
+			menu.getSlots().get(0).set(new ItemStack(EmeraldmatchacraftModItems.WHITE_CAPE.get()));
+			menu.getSlots().get(2).set(new ItemStack(pattern, 2));
+			menu.getSlots().get(3).set(new ItemStack(EmeraldmatchacraftModItems.WHITE_CAPE.get()));
+			SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+			assertSame(EmeraldmatchacraftModItems.WHITE_CAPE.get(), menu.getSlots().get(3).getItem().getItem());
+			assertEquals(1, menu.getSlots().get(3).getItem().getCount());
+			assertEquals(2, menu.getSlots().get(2).getItem().getCount());
+			menu.getSlots().get(3).set(ItemStack.EMPTY);
+			SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+			Item patterned = pattern == Items.FLOW_BANNER_PATTERN ? EmeraldmatchacraftModItems.WHITE_WIND_CAPE.get() : EmeraldmatchacraftModItems.WHITE_CREEPER_CAPE.get();
+			assertSame(patterned, menu.getSlots().get(3).getItem().getItem());
+			// capes do not stack, so a second one waits for the output to be taken
+			menu.getSlots().get(0).set(new ItemStack(EmeraldmatchacraftModItems.WHITE_CAPE.get()));
+			SewingUiButtonMessage.handleButtonAction(player, 0, menu.x, menu.y, menu.z);
+			assertEquals(1, menu.getSlots().get(3).getItem().getCount());
+			assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		}
 	}
 
 	@Test

@@ -33,15 +33,18 @@ public class MoonsilverLanceHoldProcedure {
 					if ((entity.getVehicle() != entityiterator && entity != entityiterator)) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 12);
 						if (entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get()), entityiterator.getX(), entityiterator.getY(),
 										entityiterator.getZ(), 15, 0.5, 1, 0.5, 0.01);
 						}
 						// Night and sky are tested at the holder's position, not the target's. An
-						// undead target at night under open sky takes 12 + 5 + 5 = 22.
+						// undead target at night under open sky takes 12 + 5 + 5 = 22, as the hurt
+						// cooldown of the hit before is cleared for each magic hit.
 						if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
 							if (!(world instanceof Level _lvl17 && _lvl17.isDay())) {
+								entityiterator.invulnerableTime = 0;
 								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 								if (world instanceof ServerLevel _level)
 									_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get()), entityiterator.getX(), entityiterator.getY(),

@@ -31,9 +31,11 @@ public class RelicbronziteLanceHoldProcedure {
 					// Never hits the holder or its vehicle.
 					if ((entity.getVehicle() != entityiterator && entity != entityiterator)) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 12);
-						// An illager or an illager_friends member takes 12 + 5 = 17 in total.
+						// An illager or an illager_friends member takes 12 + 5 = 17 in total: the hurt
+						// cooldown of the first hit is cleared, or the smaller second would be ignored.
 						if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:illager_friends")))
 								|| entityiterator.getType().is(EntityTypeTags.ILLAGER)) {
+							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 15, 0.5, 1, 0.5, 0.01);

@@ -38,8 +38,8 @@ public class SewingCreeperCapeProcedure {
 							: ItemStack.EMPTY)
 					.getItem() == EmeraldmatchacraftModItems.WHITE_CAPE.get()) {
 				// The craft goes ahead only if slot 3 is empty (an empty stack reports air as its
-				// item) or slot 3 holds the same item as slot 0. Anything else in slot 3 blocks
-				// the craft, so its contents are never overwritten.
+				// item) or slot 3 holds this creeper cape with room for one more. Anything else in
+				// slot 3 blocks the craft, so its contents are never overwritten.
 				if ((entity instanceof Player slotPlayer2
 						&& slotPlayer2.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 								? menu.getSlots().get(3).getItem()
@@ -49,12 +49,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer3.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer4
-										&& slotPlayer4.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.WHITE_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.WHITE_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// Writing the result comes before removing the inputs, so the slot 3 count is
 					// read while the slot still holds its earlier contents.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -62,8 +58,8 @@ public class SewingCreeperCapeProcedure {
 						// its count from the next line.
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.WHITE_CREEPER_CAPE.get()).copy();
 						// The new count is the old slot 3 count plus one. An empty slot reads as 0
-						// and gives a count of 1. A slot holding 3 gives 4. No stack-size limit is
-						// applied here.
+						// and gives a count of 1. The slot 3 test above keeps it within the cape's
+						// stack limit.
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
 						// The slot's contents are replaced with the new stack, not merged into it.
 						// The item type comes from this branch, and the count is the one just
@@ -105,12 +101,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer4.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer5
-										&& slotPlayer5.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.ORANGE_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.ORANGE_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The orange result is written first, with the same old-count-plus-one rule as
 					// in the white branch.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -146,12 +138,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer5.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer6
-										&& slotPlayer6.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()).getMaxStackSize()) {
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()).copy();
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
@@ -181,12 +169,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer6.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer7
-										&& slotPlayer7.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.LIGHT_BLUE_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.LIGHT_BLUE_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The light blue result uses the same count rule. For example, an empty slot 3
 					// ends with one light blue creeper cape.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -210,7 +194,7 @@ public class SewingCreeperCapeProcedure {
 							: ItemStack.EMPTY)
 					.getItem() == EmeraldmatchacraftModItems.YELLOW_CAPE.get()) {
 				// The slot 3 test is the same two-way check as in the other branches: the slot
-				// must be empty, or its item must equal the item in slot 0.
+				// must be empty, or hold this creeper cape with room for one more.
 				if ((entity instanceof Player slotPlayer6
 						&& slotPlayer6.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 								? menu.getSlots().get(3).getItem()
@@ -220,12 +204,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer7.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer8
-										&& slotPlayer8.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.YELLOW_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.YELLOW_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The yellow result overwrites slot 3 with the computed count, then the two
 					// inputs are each reduced by one.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -257,12 +237,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer8.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer9
-										&& slotPlayer9.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.LIME_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.LIME_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The lime result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -294,12 +270,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer9.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer10
-										&& slotPlayer10.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.PINK_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.PINK_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The pink result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -331,12 +303,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer10.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer11
-										&& slotPlayer11.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.GRAY_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.GRAY_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The gray result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -368,12 +336,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer11.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer12
-										&& slotPlayer12.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.LIGHT_GRAY_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.LIGHT_GRAY_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The light gray result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -405,12 +369,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer12.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer13
-										&& slotPlayer13.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.CYAN_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.CYAN_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The cyan result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -442,12 +402,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer13.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer14
-										&& slotPlayer14.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.PURPLE_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.PURPLE_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The purple result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -479,12 +435,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer14.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer15
-										&& slotPlayer15.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.BLUE_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BLUE_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The blue result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -516,12 +468,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer15.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer16
-										&& slotPlayer16.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.BROWN_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BROWN_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The brown result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -553,12 +501,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer16.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer17
-										&& slotPlayer17.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.GREEN_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.GREEN_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The green result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -590,12 +534,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer17.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer18
-										&& slotPlayer18.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.RED_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.RED_CREEPER_CAPE.get()).getMaxStackSize()) {
 					// The red result follows the same write-then-consume order as the other
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
@@ -629,12 +569,8 @@ public class SewingCreeperCapeProcedure {
 								&& slotPlayer18.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu
 										? menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player slotPlayer19
-										&& slotPlayer19.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor
-												menu
-														? menu.getSlots().get(0).getItem()
-														: ItemStack.EMPTY)
-										.getItem()) {
+								.getItem() == EmeraldmatchacraftModItems.BLACK_CREEPER_CAPE.get()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BLACK_CREEPER_CAPE.get()).getMaxStackSize()) {
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.BLACK_CREEPER_CAPE.get()).copy();
 						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);

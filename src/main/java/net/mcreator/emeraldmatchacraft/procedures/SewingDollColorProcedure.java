@@ -31,11 +31,11 @@ public class SewingDollColorProcedure {
 				{Items.GREEN_DYE, EmeraldmatchacraftModBlocks.GREEN_WOOL_DOLL.get()},
 				{Items.RED_DYE, EmeraldmatchacraftModBlocks.RED_WOOL_DOLL.get()},
 				{Items.BLACK_DYE, EmeraldmatchacraftModBlocks.BLACK_WOOL_DOLL.get()}};
-			ItemStack input = _menu.getSlots().get(0).getItem();
 			ItemStack output = _menu.getSlots().get(3).getItem();
 			for (ItemLike[] recipe : recipes) {
-				// Same gate as the other sewing crafts: slot 3 is empty or holds the item of slot 0.
-				if (_menu.getSlots().get(2).getItem().getItem() == recipe[0].asItem() && (output.isEmpty() || output.getItem() == input.getItem())) {
+				// Same gate as the other sewing crafts: slot 3 is empty or holds the result with room
+				// for one more.
+				if (_menu.getSlots().get(2).getItem().getItem() == recipe[0].asItem() && (output.isEmpty() || output.getItem() == recipe[1].asItem() && output.getCount() < output.getMaxStackSize())) {
 					ItemStack _setstack = new ItemStack(recipe[1]);
 					_setstack.setCount(output.getCount() + 1);
 					_menu.getSlots().get(3).set(_setstack);

@@ -11,7 +11,8 @@ public class SewingDollMakeProcedure {
 		if (entity == null)
 			return;
 		// This runs only when slot 0 matches slot 4, slot 2 matches slot 5, and slot 3 is empty or
-		// holds slot 0's item. An empty stack reports air, so two empty slots count as equal.
+		// holds slot 1's item with room for one more. An empty stack reports air, so two empty
+		// slots count as equal.
 		if (((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu0
 				? _menu0.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == (entity instanceof Player _plr1
@@ -32,8 +33,12 @@ public class SewingDollMakeProcedure {
 										: ItemStack.EMPTY)
 										.getItem() == (entity instanceof Player _plr10
 												&& _plr10.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu10
-														? _menu10.getSlots().get(0).getItem()
-														: ItemStack.EMPTY).getItem())))))))) {
+														? _menu10.getSlots().get(1).getItem()
+														: ItemStack.EMPTY).getItem()
+										&& getAmountInGUISlot(entity, 3) < (entity instanceof Player _plr11
+												&& _plr11.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu11
+														? _menu11.getSlots().get(1).getItem()
+														: ItemStack.EMPTY).getMaxStackSize())))))))) {
 			if (entity instanceof Player _plr12 && _plr12.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu12) {
 				ItemStack _setstack0 = (entity instanceof Player _plr13
 						&& _plr13.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu13

@@ -35,8 +35,9 @@ public class SewingMigratorCapeProcedure {
 			ItemStack input = _menu.getSlots().get(0).getItem();
 			ItemStack output = _menu.getSlots().get(3).getItem();
 			for (ItemLike[] recipe : recipes) {
-				// Same gate as the other sewing crafts: slot 3 is empty or holds the item of slot 0.
-				if (input.getItem() == recipe[0].asItem() && (output.isEmpty() || output.getItem() == input.getItem())) {
+				// Same gate as the other sewing crafts: slot 3 is empty or holds the result with room
+				// for one more.
+				if (input.getItem() == recipe[0].asItem() && (output.isEmpty() || output.getItem() == recipe[1].asItem() && output.getCount() < output.getMaxStackSize())) {
 					ItemStack _setstack = new ItemStack(recipe[1]);
 					_setstack.setCount(output.getCount() + 1);
 					_menu.getSlots().get(3).set(_setstack);

@@ -28,10 +28,10 @@ public class SewingWindCapeProcedure {
 			// checks does not change the result.
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.WHITE_CAPE.get()) {
 				// The craft goes ahead only when slot 3 is empty (an empty stack's item is air) or
-				// holds the same item as slot 0. Any other content in slot 3 stops the craft and
-				// leaves all three slots as they were.
+				// holds this wind cape with room for one more. Any other content in slot 3 stops
+				// the craft and leaves all three slots as they were.
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.WHITE_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.WHITE_WIND_CAPE.get()).getMaxStackSize())) {
 					// Each of the three steps re-checks the player and the menu on its own. A step
 					// whose check fails is skipped without undoing the steps already done.
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
@@ -39,8 +39,9 @@ public class SewingWindCapeProcedure {
 						// carries over, not the old stack's item type or any data on it.
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.WHITE_WIND_CAPE.get()).copy();
 						// The new count is the old slot 3 count plus one. An empty slot gives 0 +
-						// 1 = 1, and a slot holding 4 gives 5. The count is read before the set on
-						// the next line, so it is the size of the stack being replaced.
+						// 1 = 1, and the test above keeps it within the cape's stack limit. The
+						// count is read before the set on the next line, so it is the size of the
+						// stack being replaced.
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						_menu.getSlots().get(3).set(_setstack);
 						// broadcastChanges after each slot change sends the new slot contents to
@@ -65,7 +66,7 @@ public class SewingWindCapeProcedure {
 				// same, and only the cape checked in slot 0 and the wind cape written to slot 3
 				// differ.
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.ORANGE_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.ORANGE_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.ORANGE_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -83,7 +84,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.MAGENTA_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.MAGENTA_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.MAGENTA_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.MAGENTA_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -101,7 +102,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.LIGHT_BLUE_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.LIGHT_BLUE_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.LIGHT_BLUE_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.LIGHT_BLUE_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -119,7 +120,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.YELLOW_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.YELLOW_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.YELLOW_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.YELLOW_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -137,7 +138,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.LIME_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.LIME_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.LIME_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.LIME_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -155,7 +156,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.PINK_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.PINK_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.PINK_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.PINK_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -173,7 +174,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.GRAY_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.GRAY_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.GRAY_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.GRAY_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -191,7 +192,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.LIGHT_GRAY_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.LIGHT_GRAY_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.LIGHT_GRAY_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.LIGHT_GRAY_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -209,7 +210,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.CYAN_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.CYAN_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.CYAN_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.CYAN_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -227,7 +228,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.PURPLE_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.PURPLE_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.PURPLE_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.PURPLE_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -245,7 +246,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.BLUE_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.BLUE_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BLUE_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.BLUE_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -263,7 +264,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.BROWN_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.BROWN_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BROWN_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.BROWN_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -281,7 +282,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.GREEN_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.GREEN_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.GREEN_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.GREEN_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -299,7 +300,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.RED_CAPE.get()) {
 				if ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem())) {
+						|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.RED_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.RED_WIND_CAPE.get()).getMaxStackSize())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.RED_WIND_CAPE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
@@ -317,7 +318,7 @@ public class SewingWindCapeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.BLACK_CAPE.get()
 					&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
-					|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()))) {
+					|| (((entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == EmeraldmatchacraftModItems.BLACK_WIND_CAPE.get() && getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BLACK_WIND_CAPE.get()).getMaxStackSize()))) {
 				// In the black branch the slot 3 test is part of the else-if condition instead of
 				// being nested inside it. This is the last branch, so a failing slot 3 test still
 				// ends with nothing changed, the same as for the other colours.

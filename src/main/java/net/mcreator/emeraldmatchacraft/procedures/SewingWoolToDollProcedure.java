@@ -27,15 +27,14 @@ public class SewingWoolToDollProcedure {
 		// before its own match.
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == Blocks.WHITE_WOOL.asItem()) {
-			// Gate for the output slot: go ahead when slot 3 reads as air (empty) or when its item
-			// is the same item as the one now in slot 0. Anything else in slot 3 stops this
+			// Gate for the output slot: go ahead when slot 3 reads as air (empty) or when it holds
+			// this colour's doll with room for one more. Anything else in slot 3 stops this
 			// colour, and since the outer chain has already matched, no other colour is tried.
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.WOOL_DOLL.get()).getMaxStackSize()) {
 				// Each write re-checks the player and MenuAccessor on its own. The doll write and
 				// the wool removal are therefore independent steps, each skipped on its own if the
 				// check fails.
@@ -45,8 +44,8 @@ public class SewingWoolToDollProcedure {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.WOOL_DOLL.get()).copy();
 					// The count is read from slot 3 before set() replaces it, so it is the old
 					// count plus one. Example: 4 items in slot 3 become a doll stack of 5, and an
-					// empty slot 3 (count 0) becomes a stack of 1. Nothing here caps the result at
-					// a stack limit.
+					// empty slot 3 (count 0) becomes a stack of 1. The gate above keeps the result
+					// within the doll's stack limit.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					// Pushes the new slot 3 contents to the client before the input slot is
@@ -70,9 +69,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.ORANGE_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.ORANGE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					// The orange doll pairs with orange wool. Each branch's doll block must be the
 					// one for the wool tested just above it, or the wrong doll is produced while
@@ -92,9 +90,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.MAGENTA_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.MAGENTA_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.MAGENTA_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -111,9 +108,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.LIGHT_BLUE_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_BLUE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_BLUE_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -130,9 +126,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.YELLOW_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.YELLOW_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.YELLOW_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -149,9 +144,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.LIME_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.LIME_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.LIME_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -168,9 +162,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.PINK_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.PINK_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.PINK_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -187,9 +180,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.GRAY_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.GRAY_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.GRAY_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -206,9 +198,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.LIGHT_GRAY_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_GRAY_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_GRAY_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -225,9 +216,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.CYAN_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.CYAN_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.CYAN_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -244,9 +234,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.PURPLE_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.PURPLE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.PURPLE_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -263,9 +252,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.BLUE_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.BLUE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.BLUE_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -282,9 +270,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.BROWN_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.BROWN_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.BROWN_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -301,9 +288,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.GREEN_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.GREEN_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.GREEN_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -320,9 +306,8 @@ public class SewingWoolToDollProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()
 					|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-							.getItem() == (entity instanceof Player _plr
-									? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-									: ItemStack.EMPTY).getItem()) {
+							.getItem() == EmeraldmatchacraftModBlocks.RED_WOOL_DOLL.get().asItem()
+									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.RED_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.RED_WOOL_DOLL.get()).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
@@ -339,9 +324,8 @@ public class SewingWoolToDollProcedure {
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
 						|| (entity instanceof Player _plr ? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-								.getItem() == (entity instanceof Player _plr
-										? _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor ? ((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY
-										: ItemStack.EMPTY).getItem())) {
+								.getItem() == EmeraldmatchacraftModBlocks.BLACK_WOOL_DOLL.get().asItem()
+										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.BLACK_WOOL_DOLL.get()).getMaxStackSize())) {
 			// For black wool the slot 3 gate is joined to the colour test with && in the else-if
 			// itself, not nested inside it. The outcome is the same as for the other colours: if
 			// slot 3 blocks it, the chain ends here and nothing is changed.

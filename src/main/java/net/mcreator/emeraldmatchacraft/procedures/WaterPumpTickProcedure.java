@@ -109,9 +109,10 @@ public class WaterPumpTickProcedure {
 				}
 			}
 		}
-		// Output needs at least 50 in tank index 1 of the pump. Each push fills 50 into the
-		// neighbour and drains 50 from the pump. With steady intake the pump gains up to 50 per
-		// call.
+		// Output needs at least 50 in tank index 1 of the pump. Each push fills up to 50 into the
+		// neighbour and drains from the pump what the neighbour took. With steady intake the pump
+		// gains up to 50 per call.
+		int _filled = 0;
 		if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 50) {
 			if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
 				// Output goes to the side opposite the facing. NORTH writes to z+1, SOUTH z-1,
@@ -133,13 +134,13 @@ public class WaterPumpTickProcedure {
 							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 									BlockPos.containing(x, y, z + 1), null));
 							if (_capFluid != null)
-								_capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+								_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
 						}
 						if (world instanceof ILevelExtension _ext) {
 							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 									BlockPos.containing(x, y, z), null));
 							if (_capFluid != null)
-								_capFluid.drain((int) 50, IFluidHandler.FluidAction.EXECUTE);
+								_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 						}
 					}
 				}
@@ -158,13 +159,13 @@ public class WaterPumpTickProcedure {
 							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 									BlockPos.containing(x, y, z - 1), null));
 							if (_capFluid != null)
-								_capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+								_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
 						}
 						if (world instanceof ILevelExtension _ext) {
 							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 									BlockPos.containing(x, y, z), null));
 							if (_capFluid != null)
-								_capFluid.drain((int) 50, IFluidHandler.FluidAction.EXECUTE);
+								_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 						}
 					}
 				}
@@ -184,13 +185,13 @@ public class WaterPumpTickProcedure {
 								IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 										BlockPos.containing(x + 1, y, z), null));
 								if (_capFluid != null)
-									_capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+									_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
 							}
 							if (world instanceof ILevelExtension _ext) {
 								IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 										BlockPos.containing(x, y, z), null));
 								if (_capFluid != null)
-									_capFluid.drain((int) 50, IFluidHandler.FluidAction.EXECUTE);
+									_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 							}
 						}
 					}
@@ -210,13 +211,13 @@ public class WaterPumpTickProcedure {
 									IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 											BlockPos.containing(x - 1, y, z), null));
 									if (_capFluid != null)
-										_capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+										_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
 								}
 								if (world instanceof ILevelExtension _ext) {
 									IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
 											BlockPos.containing(x, y, z), null));
 									if (_capFluid != null)
-										_capFluid.drain((int) 50, IFluidHandler.FluidAction.EXECUTE);
+										_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 								}
 							}
 						}

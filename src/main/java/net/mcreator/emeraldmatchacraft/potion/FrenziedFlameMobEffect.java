@@ -3,7 +3,6 @@ package net.mcreator.emeraldmatchacraft.potion;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModParticleTypes;
 import net.mcreator.emeraldmatchacraft.procedures.FrenziedFlameEffectProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,9 +18,7 @@ public class FrenziedFlameMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The registered MAD_FLAME type is cast to SimpleParticleType, so it must stay a simple
-		// particle type.
-		return (SimpleParticleType) EmeraldmatchacraftModParticleTypes.MAD_FLAME.get();
+		return EmeraldmatchacraftModParticleTypes.MAD_FLAME.get();
 	}
 
 	/**

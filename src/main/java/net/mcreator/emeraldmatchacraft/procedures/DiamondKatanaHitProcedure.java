@@ -43,7 +43,7 @@ public class DiamondKatanaHitProcedure {
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 			{
 				final String _tagName = "damage";
-				final double _tagValue = ((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damage")
+				final double _tagValue = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.25;
 				CustomData.update(DataComponents.CUSTOM_DATA,
@@ -53,7 +53,7 @@ public class DiamondKatanaHitProcedure {
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE)) != 0) {
 			{
 				final String _tagName = "damage";
-				final double _tagValue = ((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damage")
+				final double _tagValue = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE)) * 0.5;
 				CustomData.update(DataComponents.CUSTOM_DATA,
@@ -73,7 +73,7 @@ public class DiamondKatanaHitProcedure {
 		}
 		// Follow-up strikes happen only while the item is flagged sheathed. Both branches clear
 		// the flag, so one sheathe gives one release.
-		if (((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 				.copyTag().getBoolean("is_sheathed")) {
 			// While the item is on cooldown, a sheathed hit only unsheathes with a chain sound and
 			// deals no extra damage.
@@ -112,8 +112,8 @@ public class DiamondKatanaHitProcedure {
 					// from the item that hit. A swapped or empty hand gives that item's stored
 					// value, or 0 if it has none.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity),
-							(float) ((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damage"));
+							(float) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage"));
 					// This is queued from inside the first strike, so the second strike lands 10
 					// ticks after the hit.
 					EmeraldmatchacraftMod.queueServerWork(5, () ->{
@@ -129,8 +129,8 @@ public class DiamondKatanaHitProcedure {
 							}
 						}
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity),
-								(float) ((CustomData) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("damage"));
+								(float) (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
+										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage"));
 					});
 				});
 				{

@@ -26,42 +26,42 @@ public class EnergyPowerShowProcedure {
 		if (entity == null)
 			return "";
 		if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.ENERGY_PULLER.get()) {
-			if (((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+			if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getBoolean("pulling")) {
 				// The target block comes from the x, y, z doubles stored on the item.
 				// BlockPos.containing floors them, so -0.5 becomes -1, and missing keys read as 0.
 				// A null direction asks for the capability without a side. Result looks like
 				// "Power:1200/5000".
-				return "Power:" + getEnergyStored(world, BlockPos.containing(((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
-						((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+				return "Power:" + getEnergyStored(world, BlockPos.containing((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("x"),
+						(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 								.copyTag().getDouble("y"),
-						((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+						(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 								.copyTag().getDouble("z")),
 						null) + "/"
-						+ getMaxEnergyStored(world, BlockPos.containing(((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
-								((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+						+ getMaxEnergyStored(world, BlockPos.containing((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
+								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("x"),
+								(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 										.copyTag().getDouble("y"),
-								((CustomData) (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+								(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 										.copyTag().getDouble("z")),
 								null);
 			}
 		} else if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.ENERGY_PULLER.get()) {
-			if (((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+			if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getBoolean("pulling")) {
-				return "Power:" + getEnergyStored(world, BlockPos.containing(((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)
-						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
-						((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+				return "Power:" + getEnergyStored(world, BlockPos.containing((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)
+						.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("x"),
+						(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 								.getDouble("y"),
-						((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+						(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 								.getDouble("z")),
 						null) + "/"
-						+ getMaxEnergyStored(world, BlockPos.containing(((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)
-								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"),
-								((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+						+ getMaxEnergyStored(world, BlockPos.containing((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)
+								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("x"),
+								(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 										.getDouble("y"),
-								((CustomData) (entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+								(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 										.getDouble("z")),
 								null);
 			}

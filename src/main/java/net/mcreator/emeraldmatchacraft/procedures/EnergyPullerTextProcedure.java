@@ -10,15 +10,15 @@ import net.minecraft.world.item.component.CustomData;
 public class EnergyPullerTextProcedure {
     public static String execute(ItemStack itemstack) {
         // Stacks with no custom data, or no "pulling" key, read as false and show "offline".
-        if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("pulling") == true) {
+        if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("pulling") == true) {
             // Coordinates are rounded to whole numbers, so x=12.6 shows as 13. Missing keys show
             // 0.
             return "online:x"
-                    + Math.round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x"))
+                    + Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("x"))
                     + "/y"
-                    + Math.round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y"))
+                    + Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("y"))
                     + "/z"
-                    + Math.round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("z"));
+                    + Math.round(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("z"));
         }
         return "offline";
     }

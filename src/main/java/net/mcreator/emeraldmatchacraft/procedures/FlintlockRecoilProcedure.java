@@ -17,7 +17,7 @@ public class FlintlockRecoilProcedure {
         // Aims at a point one look-vector step from the entity's position, raised by the recoil,
         // which tips the view upward.
         entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.getX() + entity.getLookAngle().x()), (entity.getY() + entity.getLookAngle().y()
-                + ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("recoil")), (entity.getZ() + entity.getLookAngle().z())));
+                + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("recoil")), (entity.getZ() + entity.getLookAngle().z())));
         // Players get a 100-tick (five second) cooldown on this item. Other entities get none.
         if (entity instanceof Player _plr)
             _plr.getCooldowns().addCooldown((itemstack).getItem(), 100);

@@ -1,7 +1,6 @@
 package net.mcreator.emeraldmatchacraft.procedures;
 
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class FrenziedFlameEffectProcedure {
 		// Runs every tick of the effect: the mob keeps burning and gives off the frenzied flame.
 		entity.igniteForSeconds(1);
 		if (entity.level() instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MAD_FLAME.get()), entity.getX(), entity.getY() + 1, entity.getZ(), 1, 0.3, 0.5, 0.3, 0.01);
+			_level.sendParticles(EmeraldmatchacraftModParticleTypes.MAD_FLAME.get(), entity.getX(), entity.getY() + 1, entity.getZ(), 1, 0.3, 0.5, 0.3, 0.01);
 	}
 }

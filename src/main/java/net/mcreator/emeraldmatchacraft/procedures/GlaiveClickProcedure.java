@@ -17,26 +17,26 @@ public class GlaiveClickProcedure {
 		// Mid-air jump: spends a jump charge first, otherwise an insect light charge
 		if (!entity.onGround()) {
 			// A missing key reads as 0, so an item that never stored charges gives no boost.
-			if (((CustomData) (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getDouble("jump_time_base") >= 1) {
 				// push adds to the current velocity. Falling at y = -0.5 adds 1.5 for a net 1.0;
 				// rising at 0.3 adds 1.3 for 1.6.
 				entity.push(0, Math.abs(entity.getDeltaMovement().y()) + 1, 0);
 				{
 					String _tagName = "jump_time_base";
-					double _tagValue = ((CustomData) (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("jump_time_base") - 1;
+					double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("jump_time_base") - 1;
 					// copyTag returns a copy, so the decremented value only persists on the stack
 					// when written back through CustomData.update.
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
 				}
-			} else if (((CustomData) (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getDouble("insect_light") >= 1) {
 				entity.push(0, Math.abs(entity.getDeltaMovement().y()) + 1, 0);
 				{
 					String _tagName = "insect_light";
-					double _tagValue = ((CustomData) (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("insect_light") - 1;
+					double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("insect_light") - 1;
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
 				}
 			}

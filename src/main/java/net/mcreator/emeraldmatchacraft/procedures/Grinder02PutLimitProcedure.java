@@ -49,7 +49,7 @@ public class Grinder02PutLimitProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (prop instanceof DirectionProperty directionProperty) {
-			return (Direction) blockState.getValue(directionProperty);
+			return blockState.getValue(directionProperty);
 		}
 		prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		return prop instanceof EnumProperty enumProperty && enumProperty.getPossibleValues().toArray()[0] instanceof Direction.Axis

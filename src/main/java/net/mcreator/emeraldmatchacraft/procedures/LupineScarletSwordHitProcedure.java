@@ -2,7 +2,6 @@ package net.mcreator.emeraldmatchacraft.procedures;
 
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,7 +19,7 @@ public class LupineScarletSwordHitProcedure {
 		// this 5 bonus damage.
 		if (entity.isOnFire()) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.CURSE_FLAME.get()), entity.getX(), entity.getY(), entity.getZ(), 10, 0.5, 1,
+				_level.sendParticles(EmeraldmatchacraftModParticleTypes.CURSE_FLAME.get(), entity.getX(), entity.getY(), entity.getZ(), 10, 0.5, 1,
 						0.5, 0.01);
 			// The damage is credited to the attacker.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE), sourceentity), 5);

@@ -2,7 +2,6 @@ package net.mcreator.emeraldmatchacraft.procedures;
 
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,7 +21,7 @@ public class MoonsilverHitProcedure {
 			// Particles are sent only from the server side. That is 15 particles spread 0.5/1/0.5
 			// around the given point.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get()), x, y, z, 15, 0.5, 1, 0.5, 0.01);
+				_level.sendParticles(EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get(), x, y, z, 15, 0.5, 1, 0.5, 0.01);
 		}
 		// Sky and time are tested at the given coordinates, not at the entity's own position.
 		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
@@ -30,7 +29,7 @@ public class MoonsilverHitProcedure {
 			if (!(world instanceof Level _lvl5 && _lvl5.isDay())) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get()), x, y, z, 15, 0.5, 1, 0.5, 0.01);
+					_level.sendParticles(EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get(), x, y, z, 15, 0.5, 1, 0.5, 0.01);
 			}
 		}
 	}

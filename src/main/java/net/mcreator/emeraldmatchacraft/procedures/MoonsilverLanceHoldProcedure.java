@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -36,7 +35,7 @@ public class MoonsilverLanceHoldProcedure {
 							entityiterator.invulnerableTime = 0;
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get()), entityiterator.getX(), entityiterator.getY(),
+								_level.sendParticles(EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get(), entityiterator.getX(), entityiterator.getY(),
 										entityiterator.getZ(), 15, 0.5, 1, 0.5, 0.01);
 						}
 						// Night and sky are tested at the holder's position, not the target's. An
@@ -47,7 +46,7 @@ public class MoonsilverLanceHoldProcedure {
 								entityiterator.invulnerableTime = 0;
 								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get()), entityiterator.getX(), entityiterator.getY(),
+									_level.sendParticles(EmeraldmatchacraftModParticleTypes.MOONLIGHT_GLOW.get(), entityiterator.getX(), entityiterator.getY(),
 											entityiterator.getZ(), 15, 0.5, 1, 0.5, 0.01);
 							}
 						}
@@ -55,7 +54,7 @@ public class MoonsilverLanceHoldProcedure {
 						// hit this tick. The 100-tick cooldown of 5 seconds blocks later ticks,
 						// and it is set only when something was hit.
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+							_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 					}
 				}
 			}

@@ -4,12 +4,10 @@ import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.tags.TagKey;
@@ -64,7 +62,7 @@ public class OrigamaFanHitProcedure {
 		} else {
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.REDLEAF_ORIGAMA_FAN.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.MAPLE_FALLING.get()), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
+					_level.sendParticles(EmeraldmatchacraftModParticleTypes.MAPLE_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 				if (!(world instanceof Level _lvl ? _lvl.isDay() : false)) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 				}
@@ -74,7 +72,7 @@ public class OrigamaFanHitProcedure {
 			} else {
 				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.BLUEBLOOM_ORIGAMA_FAN.get()) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.JACARANDA_FALLING.get()), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
+						_level.sendParticles(EmeraldmatchacraftModParticleTypes.JACARANDA_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 					if (!(world instanceof Level _lvl ? _lvl.isDay() : false)) {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 					}
@@ -88,7 +86,7 @@ public class OrigamaFanHitProcedure {
 					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.GINKGO_ORIGAMA_FAN
 							.get()) {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.GINKGO_FALLING.get()), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
+							_level.sendParticles(EmeraldmatchacraftModParticleTypes.GINKGO_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 						if (!(world instanceof Level _lvl ? _lvl.isDay() : false)) {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 						}
@@ -103,7 +101,7 @@ public class OrigamaFanHitProcedure {
 						if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
 								.getItem() == EmeraldmatchacraftModItems.PURPLEBLOOM_ORIGAMA_FAN.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (EmeraldmatchacraftModParticleTypes.WISTERIA_FALLING.get()), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
+								_level.sendParticles(EmeraldmatchacraftModParticleTypes.WISTERIA_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 							// Poison lasts 60 ticks, which is 3 seconds at 20 ticks per second,
 							// and amplifier 1 means level II. Unlike the other fans, this one has
 							// no night bonus.

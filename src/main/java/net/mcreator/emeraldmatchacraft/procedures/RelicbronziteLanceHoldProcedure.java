@@ -43,7 +43,7 @@ public class RelicbronziteLanceHoldProcedure {
 						// The targets were already collected, so all of them are hit before this
 						// 5-second cooldown takes effect.
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+							_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 					}
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -60,7 +59,7 @@ public class SewingCreeperCapeProcedure {
 						// The new count is the old slot 3 count plus one. An empty slot reads as 0
 						// and gives a count of 1. The slot 3 test above keeps it within the cape's
 						// stack limit.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						// The slot's contents are replaced with the new stack, not merged into it.
 						// The item type comes from this branch, and the count is the one just
 						// computed.
@@ -72,14 +71,14 @@ public class SewingCreeperCapeProcedure {
 					// Removes exactly one cape from slot 0, whatever the stack size there. The
 					// other capes in the stack stay for later crafts.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						// Syncs the reduced input slot before the pattern slot is touched.
 						player.containerMenu.broadcastChanges();
 					}
 					// Removes one banner pattern from slot 2. It is used up on every craft, just
 					// like the cape.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						// After this sync, both inputs and the output reflect one completed craft.
 						player.containerMenu.broadcastChanges();
 					}
@@ -107,20 +106,20 @@ public class SewingCreeperCapeProcedure {
 					// in the white branch.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.ORANGE_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					// One orange cape is consumed from slot 0 only after the result has been
 					// placed.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					// One pattern is consumed from slot 2, the same as in every other colour
 					// branch.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -142,16 +141,16 @@ public class SewingCreeperCapeProcedure {
 										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()).getMaxStackSize()) {
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.MAGENTA_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -175,16 +174,16 @@ public class SewingCreeperCapeProcedure {
 					// ends with one light blue creeper cape.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.LIGHT_BLUE_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -210,16 +209,16 @@ public class SewingCreeperCapeProcedure {
 					// inputs are each reduced by one.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.YELLOW_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -243,16 +242,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.LIME_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -276,16 +275,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.PINK_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -309,16 +308,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.GRAY_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -342,16 +341,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.LIGHT_GRAY_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -375,16 +374,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.CYAN_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -408,16 +407,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.PURPLE_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -441,16 +440,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.BLUE_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -474,16 +473,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.BROWN_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -507,16 +506,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.GREEN_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -540,16 +539,16 @@ public class SewingCreeperCapeProcedure {
 					// branches.
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.RED_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -573,16 +572,16 @@ public class SewingCreeperCapeProcedure {
 										&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModItems.BLACK_CREEPER_CAPE.get()).getMaxStackSize()) {
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
 						ItemStack _setstack = new ItemStack(EmeraldmatchacraftModItems.BLACK_CREEPER_CAPE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3)) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						menu.getSlots().get(3).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(0)).remove(1);
+						menu.getSlots().get(0).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menu) {
-						((Slot) menu.getSlots().get(2)).remove(1);
+						menu.getSlots().get(2).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 				}
@@ -599,7 +598,7 @@ public class SewingCreeperCapeProcedure {
 		// The same player and menu check as in execute. Without it, a non-player entity would
 		// return 0 here instead of reaching the slot lookup.
 		if (entity instanceof Player player && player.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(slotid)).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotid).getItem();
 			// A null item falls through to 0, the same count an empty slot gives, so the caller's
 			// plus one still yields 1.
 			if (stack != null)

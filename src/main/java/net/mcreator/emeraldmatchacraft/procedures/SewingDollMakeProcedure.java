@@ -46,7 +46,7 @@ public class SewingDollMakeProcedure {
 								: ItemStack.EMPTY).copy();
 				// The output count is slot 3's count plus one. For example, 3 becomes 4, and an
 				// empty slot gives 1.
-				_setstack0.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+				_setstack0.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu12.getSlots().get(3).set(_setstack0);
 				_plr12.containerMenu.broadcastChanges();
 			}

@@ -4,9 +4,7 @@ import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModBlocks;
 import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -46,7 +44,7 @@ public class SewingWoolToDollProcedure {
 					// count plus one. Example: 4 items in slot 3 become a doll stack of 5, and an
 					// empty slot 3 (count 0) becomes a stack of 1. The gate above keeps the result
 					// within the doll's stack limit.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					// Pushes the new slot 3 contents to the client before the input slot is
 					// touched, so each of the two changes is synced on its own.
@@ -56,7 +54,7 @@ public class SewingWoolToDollProcedure {
 				// from the slot 0 stack, and when the last wool goes the slot ends up empty, so
 				// the next call matches no colour.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -76,12 +74,12 @@ public class SewingWoolToDollProcedure {
 					// one for the wool tested just above it, or the wrong doll is produced while
 					// the right wool is used up.
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.ORANGE_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -94,12 +92,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.MAGENTA_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.MAGENTA_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -112,12 +110,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_BLUE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_BLUE_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -130,12 +128,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.YELLOW_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.YELLOW_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -148,12 +146,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.LIME_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.LIME_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -166,12 +164,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.PINK_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.PINK_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -184,12 +182,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.GRAY_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.GRAY_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -202,12 +200,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_GRAY_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.LIGHT_GRAY_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -220,12 +218,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.CYAN_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.CYAN_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -238,12 +236,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.PURPLE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.PURPLE_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -256,12 +254,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.BLUE_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.BLUE_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -274,12 +272,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.BROWN_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.BROWN_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -292,12 +290,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.GREEN_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.GREEN_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -310,12 +308,12 @@ public class SewingWoolToDollProcedure {
 									&& getAmountInGUISlot(entity, 3) < new ItemStack(EmeraldmatchacraftModBlocks.RED_WOOL_DOLL.get()).getMaxStackSize()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.RED_WOOL_DOLL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+					((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -333,14 +331,14 @@ public class SewingWoolToDollProcedure {
 				ItemStack _setstack = new ItemStack(EmeraldmatchacraftModBlocks.BLACK_WOOL_DOLL.get()).copy();
 				// Same count rule as the other branches: old slot 3 count plus one, read before
 				// the slot is overwritten.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			// Taking the black wool comes last, after the doll is in place, in the same order as
 			// every other colour.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor) {
-				((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove((int) 1);
+				((EmeraldmatchacraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}

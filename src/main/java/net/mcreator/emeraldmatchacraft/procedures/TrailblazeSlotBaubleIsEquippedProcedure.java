@@ -22,19 +22,19 @@ public class TrailblazeSlotBaubleIsEquippedProcedure {
 		// The id check keeps repeated calls from stacking the bonus, because only the id is tested
 		// and not the amount. Transient modifiers are not saved with the entity.
 		if (!((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED)
-				.hasModifier(new AttributeModifier(ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE)
+				.hasModifier(new AttributeModifier(ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE)
 						.id()))
 			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addTransientModifier(new AttributeModifier(
-					ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE));
+					ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE));
 		if (!((LivingEntity) entity).getAttribute(Attributes.SNEAKING_SPEED)
-				.hasModifier(new AttributeModifier(ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE)
+				.hasModifier(new AttributeModifier(ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE)
 						.id()))
 			((LivingEntity) entity).getAttribute(Attributes.SNEAKING_SPEED).addTransientModifier(new AttributeModifier(
-					ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE));
+					ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE));
 		if (!((LivingEntity) entity).getAttribute(NeoForgeMod.SWIM_SPEED)
-				.hasModifier(new AttributeModifier(ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE)
+				.hasModifier(new AttributeModifier(ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE)
 						.id()))
 			((LivingEntity) entity).getAttribute(NeoForgeMod.SWIM_SPEED).addTransientModifier(new AttributeModifier(
-					ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE));
+					ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE));
 	}
 }

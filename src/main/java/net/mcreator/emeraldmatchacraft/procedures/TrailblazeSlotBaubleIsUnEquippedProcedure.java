@@ -19,10 +19,10 @@ public class TrailblazeSlotBaubleIsUnEquippedProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(new AttributeModifier(
-				ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE).id());
+				ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE).id());
 		((LivingEntity) entity).getAttribute(Attributes.SNEAKING_SPEED).removeModifier(new AttributeModifier(
-				ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE).id());
+				ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE).id());
 		((LivingEntity) entity).getAttribute(NeoForgeMod.SWIM_SPEED).removeModifier(new AttributeModifier(
-				ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), (double) 0.1, AttributeModifier.Operation.ADD_VALUE).id());
+				ResourceLocation.parse("emeraldmatchacraft:trailblaze_modifier".toLowerCase(Locale.ENGLISH)), 0.1, AttributeModifier.Operation.ADD_VALUE).id());
 	}
 }

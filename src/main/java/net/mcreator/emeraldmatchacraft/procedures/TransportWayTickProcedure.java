@@ -102,7 +102,7 @@ public class TransportWayTickProcedure {
 		// falls through.
 		Property<?> prop = stateDefinition.getProperty("facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.getValue((Property<Direction>) dp);
+			return blockState.getValue(dp);
 		prop = stateDefinition.getProperty("axis");
 		// Only the first possible value's type is checked. An axis of X gives EAST, Z gives SOUTH
 		// and Y gives UP, and UP matches no branch in execute.

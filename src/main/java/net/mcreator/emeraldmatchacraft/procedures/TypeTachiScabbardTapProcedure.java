@@ -4,7 +4,6 @@ import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Picks the scabbard item that matches the tachi held in the entity's main hand.

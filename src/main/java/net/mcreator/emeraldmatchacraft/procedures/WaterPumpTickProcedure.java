@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -43,48 +42,48 @@ public class WaterPumpTickProcedure {
 				if (world.getFluidState(BlockPos.containing(x, y - 1, z - 1)).createLegacyBlock()
 						.equals((Blocks.WATER.defaultBlockState()))) {
 					if (world instanceof ILevelExtension _ext) {
-						IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-								BlockPos.containing(x, y, z), null));
+						IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+								BlockPos.containing(x, y, z), null);
 						if (_capFluid != null)
-							_capFluid.fill(new FluidStack(Fluids.WATER, (int) 100), IFluidHandler.FluidAction.EXECUTE);
+							_capFluid.fill(new FluidStack(Fluids.WATER, 100), IFluidHandler.FluidAction.EXECUTE);
 					}
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
-								BlockPos.containing(x, y, z), null));
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
+								BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
-							_entityStorage.extractEnergy((int) (5), false);
+							_entityStorage.extractEnergy(5, false);
 					}
 				}
 			} else if (getDirectionFromBlockState(blockstate) == Direction.SOUTH) {
 				if (world.getFluidState(BlockPos.containing(x, y - 1, z + 1)).createLegacyBlock()
 						.equals((Blocks.WATER.defaultBlockState()))) {
 					if (world instanceof ILevelExtension _ext) {
-						IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-								BlockPos.containing(x, y, z), null));
+						IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+								BlockPos.containing(x, y, z), null);
 						if (_capFluid != null)
-							_capFluid.fill(new FluidStack(Fluids.WATER, (int) 100), IFluidHandler.FluidAction.EXECUTE);
+							_capFluid.fill(new FluidStack(Fluids.WATER, 100), IFluidHandler.FluidAction.EXECUTE);
 					}
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
-								BlockPos.containing(x, y, z), null));
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
+								BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
-							_entityStorage.extractEnergy((int) (5), false);
+							_entityStorage.extractEnergy(5, false);
 					}
 				}
 			} else if (getDirectionFromBlockState(blockstate) == Direction.WEST) {
 				if (world.getFluidState(BlockPos.containing(x - 1, y - 1, z)).createLegacyBlock()
 						.equals((Blocks.WATER.defaultBlockState()))) {
 					if (world instanceof ILevelExtension _ext) {
-						IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-								BlockPos.containing(x, y, z), null));
+						IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+								BlockPos.containing(x, y, z), null);
 						if (_capFluid != null)
-							_capFluid.fill(new FluidStack(Fluids.WATER, (int) 100), IFluidHandler.FluidAction.EXECUTE);
+							_capFluid.fill(new FluidStack(Fluids.WATER, 100), IFluidHandler.FluidAction.EXECUTE);
 					}
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
-								BlockPos.containing(x, y, z), null));
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
+								BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
-							_entityStorage.extractEnergy((int) (5), false);
+							_entityStorage.extractEnergy(5, false);
 					}
 				}
 			} else {
@@ -94,16 +93,16 @@ public class WaterPumpTickProcedure {
 					if (world.getFluidState(BlockPos.containing(x + 1, y - 1, z)).createLegacyBlock()
 							.equals((Blocks.WATER.defaultBlockState()))) {
 						if (world instanceof ILevelExtension _ext) {
-							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-									BlockPos.containing(x, y, z), null));
+							IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+									BlockPos.containing(x, y, z), null);
 							if (_capFluid != null)
-								_capFluid.fill(new FluidStack(Fluids.WATER, (int) 100), IFluidHandler.FluidAction.EXECUTE);
+								_capFluid.fill(new FluidStack(Fluids.WATER, 100), IFluidHandler.FluidAction.EXECUTE);
 						}
 						if (world instanceof ILevelExtension _ext) {
-							IEnergyStorage _entityStorage = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
-									BlockPos.containing(x, y, z), null));
+							IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK,
+									BlockPos.containing(x, y, z), null);
 							if (_entityStorage != null)
-								_entityStorage.extractEnergy((int) (5), false);
+								_entityStorage.extractEnergy(5, false);
 						}
 					}
 				}
@@ -131,14 +130,14 @@ public class WaterPumpTickProcedure {
 									.getKey(EmeraldmatchacraftModBlocks.WATER_PIPE_FILL.get())
 									.toString())) {
 						if (world instanceof ILevelExtension _ext) {
-							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-									BlockPos.containing(x, y, z + 1), null));
+							IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+									BlockPos.containing(x, y, z + 1), null);
 							if (_capFluid != null)
-								_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+								_filled = _capFluid.fill(new FluidStack(Fluids.WATER, 50), IFluidHandler.FluidAction.EXECUTE);
 						}
 						if (world instanceof ILevelExtension _ext) {
-							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-									BlockPos.containing(x, y, z), null));
+							IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+									BlockPos.containing(x, y, z), null);
 							if (_capFluid != null)
 								_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 						}
@@ -156,14 +155,14 @@ public class WaterPumpTickProcedure {
 									.getKey(EmeraldmatchacraftModBlocks.WATER_PIPE_FILL.get())
 									.toString())) {
 						if (world instanceof ILevelExtension _ext) {
-							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-									BlockPos.containing(x, y, z - 1), null));
+							IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+									BlockPos.containing(x, y, z - 1), null);
 							if (_capFluid != null)
-								_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+								_filled = _capFluid.fill(new FluidStack(Fluids.WATER, 50), IFluidHandler.FluidAction.EXECUTE);
 						}
 						if (world instanceof ILevelExtension _ext) {
-							IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-									BlockPos.containing(x, y, z), null));
+							IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+									BlockPos.containing(x, y, z), null);
 							if (_capFluid != null)
 								_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 						}
@@ -182,14 +181,14 @@ public class WaterPumpTickProcedure {
 										.getKey(EmeraldmatchacraftModBlocks.WATER_PIPE_FILL.get())
 										.toString())) {
 							if (world instanceof ILevelExtension _ext) {
-								IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-										BlockPos.containing(x + 1, y, z), null));
+								IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+										BlockPos.containing(x + 1, y, z), null);
 								if (_capFluid != null)
-									_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+									_filled = _capFluid.fill(new FluidStack(Fluids.WATER, 50), IFluidHandler.FluidAction.EXECUTE);
 							}
 							if (world instanceof ILevelExtension _ext) {
-								IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-										BlockPos.containing(x, y, z), null));
+								IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+										BlockPos.containing(x, y, z), null);
 								if (_capFluid != null)
 									_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 							}
@@ -208,14 +207,14 @@ public class WaterPumpTickProcedure {
 									.getKey(EmeraldmatchacraftModBlocks.WATER_PIPE_FILL.get())
 									.toString())) {
 								if (world instanceof ILevelExtension _ext) {
-									IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-											BlockPos.containing(x - 1, y, z), null));
+									IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+											BlockPos.containing(x - 1, y, z), null);
 									if (_capFluid != null)
-										_filled = _capFluid.fill(new FluidStack(Fluids.WATER, (int) 50), IFluidHandler.FluidAction.EXECUTE);
+										_filled = _capFluid.fill(new FluidStack(Fluids.WATER, 50), IFluidHandler.FluidAction.EXECUTE);
 								}
 								if (world instanceof ILevelExtension _ext) {
-									IFluidHandler _capFluid = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK,
-											BlockPos.containing(x, y, z), null));
+									IFluidHandler _capFluid = _ext.getCapability(Capabilities.FluidHandler.BLOCK,
+											BlockPos.containing(x, y, z), null);
 									if (_capFluid != null)
 										_capFluid.drain(_filled, IFluidHandler.FluidAction.EXECUTE);
 								}
@@ -233,7 +232,7 @@ public class WaterPumpTickProcedure {
 	 */
 	public static int getEnergyStored(LevelAccessor world, BlockPos pos, Direction direction) {
 		if (world instanceof ILevelExtension _ext) {
-			IEnergyStorage _entityStorage = ((IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction));
+			IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
 			if (_entityStorage != null)
 				return _entityStorage.getEnergyStored();
 		}
@@ -247,7 +246,7 @@ public class WaterPumpTickProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockstate) {
 		Property<?> _prop = blockstate.getBlock().getStateDefinition().getProperty("facing");
 		if (_prop instanceof DirectionProperty dp)
-			return (Direction) (blockstate.getValue(dp));
+			return blockstate.getValue(dp);
 		_prop = blockstate.getBlock().getStateDefinition().getProperty("axis");
 		// The first possible value is checked so that "axis" properties of other enum types are
 		// not cast to Direction.Axis.
@@ -263,7 +262,7 @@ public class WaterPumpTickProcedure {
 	 */
 	private static int getFluidTankLevel(LevelAccessor world, BlockPos pos, int tank, Direction direction) {
 		if (world instanceof ILevelExtension _ext) {
-			IFluidHandler _fluidHandler = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK, pos, direction));
+			IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, pos, direction);
 			if (_fluidHandler != null)
 				return _fluidHandler.getFluidInTank(tank).getAmount();
 		}
@@ -276,7 +275,7 @@ public class WaterPumpTickProcedure {
 	 */
 	private static int getFluidTankCapacity(LevelAccessor world, BlockPos pos, int tank, Direction direction) {
 		if (world instanceof ILevelExtension _ext) {
-			IFluidHandler _fluidHandler = ((IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK, pos, direction));
+			IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, pos, direction);
 			if (_fluidHandler != null)
 				return _fluidHandler.getTankCapacity(tank);
 		}

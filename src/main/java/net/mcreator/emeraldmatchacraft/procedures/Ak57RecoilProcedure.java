@@ -14,13 +14,9 @@ public class Ak57RecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The tag is written first because the lookAt call below reads it back from the same
-			// stack.
-			String _tagName = "recoil";
-			double _tagValue = 1.72;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		// The tag is written first because the lookAt call below reads it back from the same
+		// stack.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("recoil", 1.72));
 		// The aim point is the feet position plus the look vector, raised by the recoil, so 1.72
 		// lifts it 1.72 blocks.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,

@@ -14,13 +14,9 @@ public class AugSmgRecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The tag is written first because the lookAt call below reads it back from the same
-			// stack.
-			String _tagName = "recoil";
-			double _tagValue = 1.68;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		// The tag is written first because the lookAt call below reads it back from the same
+		// stack.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("recoil", 1.68));
 		// The aim point is the feet position plus the look vector, raised by the recoil, so 1.68
 		// lifts it 1.68 blocks.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,

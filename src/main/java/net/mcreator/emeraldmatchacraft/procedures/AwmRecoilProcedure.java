@@ -15,12 +15,8 @@ public class AwmRecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The tag is written first because the lookAt call below reads it back.
-			String _tagName = "recoil";
-			double _tagValue = 1.78;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		// The tag is written first because the lookAt call below reads it back.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("recoil", 1.78));
 		// The aim point is the feet position plus the look vector, raised 1.78 blocks.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,
 				new Vec3((entity.getX() + (entity.getLookAngle()).x), entity.getY() + (entity.getLookAngle()).y + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("recoil"), entity.getZ() + (entity.getLookAngle()).z));

@@ -31,27 +31,24 @@ public class CopperKatanaHitProcedure {
 			return;
 		{
 			// Reset on every hit so the enchantment bonuses below never pile up across hits.
-			String _tagName = "damage";
 			// Base 4 plus the attacker's attack damage attribute, or plus 0 when it has none.
 			double _tagValue = 4 + (sourceentity instanceof LivingEntity livingEntity && (livingEntity).getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) : 0);
-			CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("damage", _tagValue));
 		}
 		// Each bonus reads back the value just written, so this order must hold. Attack 6,
 		// Sharpness 3 and Sweeping Edge 2 give 4 + 6 + 3.75 + 1 = 14.75.
 		if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 			{
-				String _tagName = "damage";
 				double _tagValue = (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.25;
-				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("damage", _tagValue));
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE)) != 0) {
 			{
-				String _tagName = "damage";
 				double _tagValue = (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE)) * 0.5;
-				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("damage", _tagValue));
 			}
 		}
 		if (world instanceof Level _level) {
@@ -75,11 +72,7 @@ public class CopperKatanaHitProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_chain")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-				{
-					String _tagName = "is_sheathed";
-					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean("is_sheathed", false));
 			} else {
 				// Sheathed strike: two extra hits, each delayed by 5 ticks
 				EmeraldmatchacraftMod.queueServerWork(5, () -> {
@@ -111,13 +104,9 @@ public class CopperKatanaHitProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), (float) (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage"));
 					});
 				});
-				{
-					// Cleared at once, before the queued hits run, so a hit in the meantime finds
-					// the katana unsheathed.
-					String _tagName = "is_sheathed";
-					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				// Cleared at once, before the queued hits run, so a hit in the meantime finds
+				// the katana unsheathed.
+				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putBoolean("is_sheathed", false));
 			}
 		}
 	}

@@ -11,11 +11,7 @@ public class DesertEagleRecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			String _tagName = "recoil";
-			double _tagValue = 1.76;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("recoil", 1.76));
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,
 				new Vec3((entity.getX() + (entity.getLookAngle()).x), entity.getY() + (entity.getLookAngle()).y + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("recoil"), entity.getZ() + (entity.getLookAngle()).z));
 	}

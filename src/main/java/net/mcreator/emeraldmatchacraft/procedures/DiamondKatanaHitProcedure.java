@@ -32,32 +32,29 @@ public class DiamondKatanaHitProcedure {
 		{
 			// The base is rewritten on every hit: 6 plus the attacker's current attack damage. An
 			// attacker without the attribute gets just 6.
-			final String _tagName = "damage";
 			final double _tagValue = 6 + (sourceentity instanceof LivingEntity _ent && _ent.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _ent.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0);
 			CustomData.update(DataComponents.CUSTOM_DATA,
-					sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+					sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("damage", _tagValue));
 		}
 		// The enchantment bonuses read back the stored value, so they must run after the base
 		// write. For example, attack damage 4 gives 10; Sharpness III adds 3.75 for 13.75;
 		// Sweeping Edge II adds 1.0 for 14.75.
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) != 0) {
 			{
-				final String _tagName = "damage";
 				final double _tagValue = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)) * 1.25;
 				CustomData.update(DataComponents.CUSTOM_DATA,
-						sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("damage", _tagValue));
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE)) != 0) {
 			{
-				final String _tagName = "damage";
 				final double _tagValue = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE)) * 0.5;
 				CustomData.update(DataComponents.CUSTOM_DATA,
-						sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_tagName, _tagValue));
+						sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("damage", _tagValue));
 			}
 		}
 		// On the server, the null player makes the sound reach every nearby player. On the client,
@@ -88,12 +85,8 @@ public class DiamondKatanaHitProcedure {
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-				{
-					final String _tagName = "is_sheathed";
-					final boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY,
-							tag -> tag.putBoolean("is_sheathed", false));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY,
+						tag -> tag.putBoolean("is_sheathed", false));
 			} else {
 				// two delayed follow-up strikes, 5 ticks apart, using the stored damage
 				EmeraldmatchacraftMod.queueServerWork(5, () ->{
@@ -133,14 +126,10 @@ public class DiamondKatanaHitProcedure {
 										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage"));
 					});
 				});
-				{
-					// The flag is cleared now, before either queued strike runs, so another hit in
-					// those 10 ticks won't queue more strikes.
-					final String _tagName = "is_sheathed";
-					final boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY,
-							tag -> tag.putBoolean("is_sheathed", false));
-				}
+				// The flag is cleared now, before either queued strike runs, so another hit in
+				// those 10 ticks won't queue more strikes.
+				CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY,
+						tag -> tag.putBoolean("is_sheathed", false));
 			}
 		}
 	}

@@ -23,21 +23,19 @@ public class GlaiveClickProcedure {
 				// rising at 0.3 adds 1.3 for 1.6.
 				entity.push(0, Math.abs(entity.getDeltaMovement().y()) + 1, 0);
 				{
-					String _tagName = "jump_time_base";
 					double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("jump_time_base") - 1;
 					// copyTag returns a copy, so the decremented value only persists on the stack
 					// when written back through CustomData.update.
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("jump_time_base", _tagValue));
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 					.getDouble("insect_light") >= 1) {
 				entity.push(0, Math.abs(entity.getDeltaMovement().y()) + 1, 0);
 				{
-					String _tagName = "insect_light";
 					double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("insect_light") - 1;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("insect_light", _tagValue));
 				}
 			}
 		}

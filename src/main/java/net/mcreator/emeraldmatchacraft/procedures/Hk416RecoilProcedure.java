@@ -11,11 +11,9 @@ public class Hk416RecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String _nbtTag = "recoil";
-		double _nbtValue = 1.65;
 		// The recoil value is rewritten to 1.65 on every shot before it is read back below.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-			tag.putDouble(_nbtTag, _nbtValue);
+			tag.putDouble("recoil", 1.65);
 		});
 		// Aims at a point one unit along the current view and raised by recoil. Looking level, the
 		// target is 1 ahead and 1.65 up, so the view kicks upward.

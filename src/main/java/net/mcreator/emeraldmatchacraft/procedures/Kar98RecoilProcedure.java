@@ -12,13 +12,9 @@ public class Kar98RecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "recoil";
-			double _setval1 = 1.8;
-			// Written first and read back below, so the upward kick is always 1.8, whatever the
-			// stack held.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setval1));
-		}
+		// Written first and read back below, so the upward kick is always 1.8, whatever the
+		// stack held.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("recoil", 1.8));
 		// Aims one look vector ahead of the feet position, raised by the recoil, so the view tilts
 		// upward.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getX() + entity.getLookAngle().x,

@@ -47,8 +47,7 @@ public class KinsectShootHitProcedure {
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 							.getDouble("insect_light") < 3) {
 						{
-							String _setval = "insect_light";
-							double _setval1 = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem()
+							double _tagValue = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem()
 									: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 											.getDouble("insect_light")
@@ -57,7 +56,7 @@ public class KinsectShootHitProcedure {
 							CustomData.update(DataComponents.CUSTOM_DATA,
 									(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem()
 											: ItemStack.EMPTY),
-									tag -> tag.putDouble(_setval, _setval1));
+									tag -> tag.putDouble("insect_light", _tagValue));
 						}
 					}
 				}

@@ -11,12 +11,8 @@ public class MachineGunRecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "recoil";
-			double _setval1 = 1.5;
-			// Stored first and read back, so the upward aim kick is always 1.5.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setval1));
-		}
+		// Stored first and read back, so the upward aim kick is always 1.5.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("recoil", 1.5));
 		// Aims one look vector ahead of the feet position, raised by the recoil. No item cooldown
 		// is set.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.getX() + entity.getLookAngle().x,

@@ -11,12 +11,8 @@ public class Sig556RecoilProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The value written here is read back below, so the upward kick is always 1.66.
-			String _setval = "recoil";
-			double _setnumval = 1.66;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_setval, _setnumval));
-		}
+		// The value written here is read back below, so the upward kick is always 1.66.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("recoil", 1.66));
 		// The aim point is one look vector ahead and lifted by the recoil value. For example,
 		// looking level, the view tilts up about 59 degrees.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,

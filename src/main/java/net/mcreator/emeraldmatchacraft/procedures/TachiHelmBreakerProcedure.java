@@ -76,10 +76,9 @@ public class TachiHelmBreakerProcedure {
 						// written to whatever is in the main hand at that moment, so a full charge
 						// of 3 drops to 0. A second helm breaker, queued by another airborne hit
 						// before this one ended, finds 0 and leaves it there.
-						final String _tagName = "spirit_blade";
 						final double _tagValue = Math.max(0, ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 								.copyTag().getDouble("spirit_blade") - 3);
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble("spirit_blade", _tagValue));
 					}
 				});
 			});

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The katana, gun and bauble items are not in the first commit; the procedures read only the held stack's data.
+// No katana, gun or bauble item is registered; the procedures read only the held stack's data.
 class ProceduresTest {
 	@BeforeAll
 	static void start() {

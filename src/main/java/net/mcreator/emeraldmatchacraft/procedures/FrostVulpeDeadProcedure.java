@@ -15,7 +15,7 @@ public class FrostVulpeDeadProcedure {
             return;
         // Only a tamed animal whose owner resolves to an entity drops a soul. Untamed or
         // owner-less deaths drop nothing.
-        if (entity instanceof TamableAnimal _entity && _entity.isTame() && _entity.getOwner() != null) {
+        if (entity instanceof TamableAnimal _entGetTame && _entGetTame.isTame() && _entGetTame.getOwner() != null) {
             // The soul item is spawned only on the server.
             if (world instanceof ServerLevel _level) {
                 _level.addFreshEntity(new Object() {

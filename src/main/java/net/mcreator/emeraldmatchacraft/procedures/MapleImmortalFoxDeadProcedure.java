@@ -13,16 +13,16 @@ public class MapleImmortalFoxDeadProcedure {
 		if (entity == null)
 			return;
 		// the owner is null when not loaded in this level
-		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.isTame() && _tamIsTame.getOwner() != null) {
+		if (entity instanceof TamableAnimal _entGetTame && _entGetTame.isTame() && _entGetTame.getOwner() != null) {
 			// Only tamed foxes whose owner is loaded get here, and the drop is spawned only on the
 			// server.
 			if (world instanceof ServerLevel _level) {
 				// Placed at the owner's position rather than the fox's, so the soul lands beside
 				// the owner.
 				ItemEntity entityToSpawn = new ItemEntity(_level,
-						(entity instanceof TamableAnimal _amP ? _amP.getOwner() : null).getX(),
-						(entity instanceof TamableAnimal _amP ? _amP.getOwner() : null).getY(),
-						(entity instanceof TamableAnimal _amP ? _amP.getOwner() : null).getZ(),
+						(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getX(),
+						(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getY(),
+						(entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getZ(),
 						new ItemStack(EmeraldmatchacraftModItems.MAPLE_IMMORTAL_FOX_SOUL.get()));
 				// 10 ticks, half a second, before it can be picked up.
 				entityToSpawn.setPickUpDelay(10);

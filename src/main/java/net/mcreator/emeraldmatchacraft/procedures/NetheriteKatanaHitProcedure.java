@@ -35,7 +35,7 @@ public class NetheriteKatanaHitProcedure {
 			// below add onto a fresh base and do not pile up across hits. Example: an attack
 			// damage attribute of 8 gives 15.
 			double _tagValue = 7 + ((sourceentity instanceof LivingEntity _livEnt ? (_livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0) : 0));
-			CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("damage", _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("damage", _tagValue));
 		}
 		// Each bonus reads the stored value back and adds to it. Sharpness III adds 3.75, so 15
 		// becomes 18.75.
@@ -45,7 +45,7 @@ public class NetheriteKatanaHitProcedure {
 				double _tagValue = (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ (1.25 * (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)));
-				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("damage", _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("damage", _tagValue));
 			}
 		}
 		// Sweeping Edge adds 0.5 per level, so level II turns 18.75 into 19.75.
@@ -55,7 +55,7 @@ public class NetheriteKatanaHitProcedure {
 				double _tagValue = (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("damage")
 						+ 0.5 * (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE));
-				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("damage", _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("damage", _tagValue));
 			}
 		}
 		// With a null player the server version is heard by all nearby players, while the client
@@ -79,7 +79,7 @@ public class NetheriteKatanaHitProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_chain")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY),
+				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
 						tag -> tag.putBoolean("is_sheathed", false));
 			} else {
 				// Sheathed strike: two follow-up hits, 5 ticks apart, using the stored damage value
@@ -115,7 +115,7 @@ public class NetheriteKatanaHitProcedure {
 				});
 				// The flag is cleared at once rather than after the hits, so another strike
 				// within those 10 ticks finds it false and queues nothing more.
-				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY),
+				CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY),
 						tag -> tag.putBoolean("is_sheathed", false));
 			}
 		}

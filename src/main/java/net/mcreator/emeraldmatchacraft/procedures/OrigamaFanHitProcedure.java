@@ -46,7 +46,7 @@ public class OrigamaFanHitProcedure {
 		// bonus damage.
 		entity.push(0, 1, 0);
 		// Each fan variant adds its own particles and extra magic damage (at night or against certain mob types)
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.SAKURA_ORIGAMA_FAN.get()) {
+		if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.SAKURA_ORIGAMA_FAN.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CHERRY_LEAVES, x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 			// A world that is not a Level counts as night here, so it always takes the night
@@ -60,7 +60,7 @@ public class OrigamaFanHitProcedure {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 			}
 		} else {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.REDLEAF_ORIGAMA_FAN.get()) {
+			if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.REDLEAF_ORIGAMA_FAN.get()) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(EmeraldmatchacraftModParticleTypes.MAPLE_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 				if (!(world instanceof Level _lvl ? _lvl.isDay() : false)) {
@@ -70,7 +70,7 @@ public class OrigamaFanHitProcedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 				}
 			} else {
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.BLUEBLOOM_ORIGAMA_FAN.get()) {
+				if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.BLUEBLOOM_ORIGAMA_FAN.get()) {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(EmeraldmatchacraftModParticleTypes.JACARANDA_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
 					if (!(world instanceof Level _lvl ? _lvl.isDay() : false)) {
@@ -83,7 +83,7 @@ public class OrigamaFanHitProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 					}
 				} else {
-					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.GINKGO_ORIGAMA_FAN
+					if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getItem() == EmeraldmatchacraftModItems.GINKGO_ORIGAMA_FAN
 							.get()) {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(EmeraldmatchacraftModParticleTypes.GINKGO_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);
@@ -98,7 +98,7 @@ public class OrigamaFanHitProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC), sourceentity), 4);
 						}
 					} else {
-						if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						if ((sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)
 								.getItem() == EmeraldmatchacraftModItems.PURPLEBLOOM_ORIGAMA_FAN.get()) {
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(EmeraldmatchacraftModParticleTypes.WISTERIA_FALLING.get(), x, y, z, 10, 0.2, 0.5, 0.2, 0.01);

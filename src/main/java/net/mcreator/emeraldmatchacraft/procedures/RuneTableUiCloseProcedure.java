@@ -9,12 +9,12 @@ public class RuneTableUiCloseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldRes && _plrCldRes.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _mar) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
 			{
 				// Empties slot 2 on close without giving the shown word's stack back to the
 				// player.
-				_mar.getSlots().get(2).set(ItemStack.EMPTY);
-				_plrCldRes.containerMenu.broadcastChanges();
+				_menu.getSlots().get(2).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
 			}
 		}
 	}

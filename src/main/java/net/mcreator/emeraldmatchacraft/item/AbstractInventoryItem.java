@@ -20,11 +20,11 @@ import net.neoforged.neoforge.network.IContainerFactory;
  * opens its menu, bound to the stack in the hand it was used with.
  */
 public abstract class AbstractInventoryItem extends Item {
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	protected AbstractInventoryItem(IContainerFactory<?> menu) {
+	protected AbstractInventoryItem(IContainerFactory<?> menuFactory) {
 		super(new Item.Properties().stacksTo(1));
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public abstract class AbstractInventoryItem extends Item {
 				RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 				packetBuffer.writeBlockPos(entity.blockPosition());
 				packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-				return menu.create(id, inventory, packetBuffer);
+				return menuFactory.create(id, inventory, packetBuffer);
 			}
 		}, buf -> {
 			buf.writeBlockPos(entity.blockPosition());

@@ -1,6 +1,7 @@
 package net.mcreator.emeraldmatchacraft.item;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -21,6 +22,6 @@ public class HoneycombBannerPatternItem extends BannerPatternItem {
 
 	@Override
 	public MutableComponent getDisplayName() {
-		return net.minecraft.network.chat.Component.translatable(this.getDescriptionId() + ".patterns");
+		return Component.translatable(this.getDescriptionId() + ".patterns");
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.emeraldmatchacraft.item;
 
 public class NetheriteTachiItem extends AbstractTachiItem {
 	public NetheriteTachiItem() {
-		// Not in the tachi damage table; given the value of its neighbours in that table.
+		// Not listed in GetTachiDamageProcedure.
 		super(10f);
 	}
 }

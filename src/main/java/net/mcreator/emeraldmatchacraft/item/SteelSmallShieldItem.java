@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelSmallShieldItem extends ShieldItem {
 	public SteelSmallShieldItem() {
@@ -18,6 +17,6 @@ public class SteelSmallShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.of(new ItemStack((ItemLike) EmeraldmatchacraftModItems.STEEL_INGOT.get())).test(repairitem);
+		return Ingredient.of(new ItemStack(EmeraldmatchacraftModItems.STEEL_INGOT.get())).test(repairitem);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.emeraldmatchacraft.init.EmeraldmatchacraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * True only when a player carries the debug ring anywhere in its inventory; other entities get
@@ -14,7 +13,7 @@ public class DebugUiShowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) EmeraldmatchacraftModItems.DEBUG_RING.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(EmeraldmatchacraftModItems.DEBUG_RING.get()))) {
 			return true;
 		}
 		return false;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FrostImmortalFoxDeadProcedure {
@@ -26,7 +25,7 @@ public class FrostImmortalFoxDeadProcedure {
                             ItemEntity entityToSpawn = new ItemEntity(_level, (entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getX(),
                                     (entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getY(),
                                     (entity instanceof TamableAnimal _ent ? _ent.getOwner() : null).getZ(),
-                                    new ItemStack((ItemLike) EmeraldmatchacraftModItems.FROST_IMMORTAL_FOX_SOUL.get()));
+                                    new ItemStack(EmeraldmatchacraftModItems.FROST_IMMORTAL_FOX_SOUL.get()));
                             // The owner must wait ten ticks before the soul can be picked up.
                             entityToSpawn.setPickUpDelay(10);
                             return entityToSpawn;

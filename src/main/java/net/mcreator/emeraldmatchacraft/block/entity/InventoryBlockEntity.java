@@ -38,14 +38,14 @@ import java.util.Collections;
 public class InventoryBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
 	@Nullable
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 	private final EnergyStorage energyStorage;
 	private final FluidTank fluidTank;
 
-	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, @Nullable IContainerFactory<?> menu, int energyCapacity, int fluidCapacity) {
+	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, @Nullable IContainerFactory<?> menuFactory, int energyCapacity, int fluidCapacity) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 		this.energyStorage = new EnergyStorage(energyCapacity, 200, 200, 0);
 		this.fluidTank = new FluidTank(fluidCapacity);
 	}
@@ -142,6 +142,6 @@ public class InventoryBlockEntity extends BlockEntity implements WorldlyContaine
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
 		extraData.writeBlockPos(this.worldPosition);
-		return menu.create(id, inventory, extraData);
+		return menuFactory.create(id, inventory, extraData);
 	}
 }

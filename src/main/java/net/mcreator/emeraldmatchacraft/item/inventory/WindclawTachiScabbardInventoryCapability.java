@@ -23,7 +23,7 @@ public class WindclawTachiScabbardInventoryCapability extends ComponentItemHandl
 	public static void onItemDropped(ItemTossEvent event) {
 		if (event.getEntity().getItem().getItem() == EmeraldmatchacraftModItems.WINDCLAW_TACHI_SCABBARD.get()) {
 			Player player = event.getPlayer();
-			if (player.containerMenu instanceof TachiScabbardUiMenu menu) {
+			if (player.containerMenu instanceof TachiScabbardUiMenu) {
 				player.closeContainer();
 			}
 		}

@@ -47,11 +47,11 @@ public abstract class AbstractContainerMenu {
 		for (boolean merge : new boolean[]{true, false}) {
 			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
 				Slot slot = this.slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
-				ItemStack there = slot.getItem();
-				if (merge ? !there.isEmpty() && ItemStack.isSameItemSameComponents(stack, there) : there.isEmpty() && slot.mayPlace(stack)) {
-					int count = Math.min(merge ? there.getMaxStackSize() - there.getCount() : stack.getMaxStackSize(), stack.getCount());
+				ItemStack inSlot = slot.getItem();
+				if (merge ? !inSlot.isEmpty() && ItemStack.isSameItemSameComponents(stack, inSlot) : inSlot.isEmpty() && slot.mayPlace(stack)) {
+					int count = Math.min(merge ? inSlot.getMaxStackSize() - inSlot.getCount() : stack.getMaxStackSize(), stack.getCount());
 					if (count > 0) {
-						slot.set(merge ? there.copyWithCount(there.getCount() + count) : stack.copyWithCount(count));
+						slot.set(merge ? inSlot.copyWithCount(inSlot.getCount() + count) : stack.copyWithCount(count));
 						stack.shrink(count);
 						moved = true;
 					}

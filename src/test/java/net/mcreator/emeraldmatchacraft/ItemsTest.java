@@ -79,9 +79,9 @@ class ItemsTest {
 
 	@Test
 	void phoebeZhennanWoodAndDenseOriginiumPowderBurn() {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(EmeraldmatchacraftModBlocks.PHOEBE_ZHENNAN_WOOD.get()), -1);
-		NeoForge.EVENT_BUS.post(event);
-		assertEquals(300, event.getBurnTime());
+		FurnaceFuelBurnTimeEvent wood = new FurnaceFuelBurnTimeEvent(new ItemStack(EmeraldmatchacraftModBlocks.PHOEBE_ZHENNAN_WOOD.get()), -1);
+		NeoForge.EVENT_BUS.post(wood);
+		assertEquals(300, wood.getBurnTime());
 		FurnaceFuelBurnTimeEvent dense = new FurnaceFuelBurnTimeEvent(new ItemStack(EmeraldmatchacraftModItems.DENSE_ORIGINIUM_POWDER.get()), -1);
 		NeoForge.EVENT_BUS.post(dense);
 		assertEquals(9600, dense.getBurnTime());

@@ -237,11 +237,11 @@ class MenusTest {
 	void shiftClickMovesAStackFromTheInventoryIntoTheTableAndBack() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		UiMenu menu = open(player, EmeraldmatchacraftModBlocks.MAPLE_TABLE.get());
-		int own = menu.getSlots().size();
+		int menuSlots = menu.getSlots().size();
 		menu.getSlots().get(2).set(new ItemStack(Items.DIAMOND, 60));
 		player.getInventory().setItem(0, new ItemStack(Items.DIAMOND, 5));
 		// the hotbar follows the 27 inventory slots; like stacks fill first, then the first empty slot
-		assertEquals(5, menu.quickMoveStack(player, own + 27).getCount());
+		assertEquals(5, menu.quickMoveStack(player, menuSlots + 27).getCount());
 		assertEquals(64, menu.getSlots().get(2).getItem().getCount());
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 		assertTrue(player.getInventory().getItem(0).isEmpty());

@@ -20,17 +20,17 @@ public class AbysseaHitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity.isInWaterRainOrBubble()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), 3);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.BUBBLE_POP, entity.getX(), entity.getY(), entity.getZ(), 15, 0.5, 1, 0.5, 0.01);
 		}
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EmeraldmatchacraftModMobEffects.DROWN) : false) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), 3);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.BUBBLE_POP, entity.getX(), entity.getY(), entity.getZ(), 15, 0.5, 1, 0.5, 0.01);
 		}
 		if (entity.getType().is(EntityTypeTags.AQUATIC)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), (float) 5);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), 5);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SPLASH, entity.getX(), entity.getY(), entity.getZ(), 15, 0.5, 1, 0.5, 0.01);
 		}

@@ -15,6 +15,6 @@ public class AbysseaLanceHitProcedure {
 			return;
 		AbysseaHitProcedure.execute(world, entity, sourceentity);
 		if (sourceentity.isPassenger() || sourceentity.isSprinting())
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), (float) 5);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity), 5);
 	}
 }

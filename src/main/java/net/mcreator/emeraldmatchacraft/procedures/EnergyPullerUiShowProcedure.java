@@ -10,14 +10,14 @@ public class EnergyPullerUiShowProcedure {
         if (entity == null)
             return false;
         // Entities that are not living compare an empty stack, so neither hand check can match.
-        if ((entity instanceof LivingEntity livingentity ? livingentity.getMainHandItem() : ItemStack.EMPTY)
+        if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
                 .getItem() == EmeraldmatchacraftModItems.ENERGY_PULLER
                         .get()) {
             return true;
         }
         // The off hand is reached only when the main hand misses. Either hand is enough to return
         // true.
-        if ((entity instanceof LivingEntity livingentity ? livingentity.getOffhandItem() : ItemStack.EMPTY)
+        if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY)
                 .getItem() == EmeraldmatchacraftModItems.ENERGY_PULLER
                         .get()) {
             return true;

@@ -102,8 +102,8 @@ public class GunTableUiCraftPushProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor accessor) {
-			ItemStack _stk = accessor.getSlots().get(sltid).getItem();
-			return _stk != null ? _stk.getCount() : 0;
+			ItemStack stack = accessor.getSlots().get(sltid).getItem();
+			return stack != null ? stack.getCount() : 0;
 		}
 		return 0;
 	}

@@ -40,14 +40,14 @@ public class SewingDollMakeProcedure {
 														? _menu11.getSlots().get(1).getItem()
 														: ItemStack.EMPTY).getMaxStackSize())))))))) {
 			if (entity instanceof Player _plr12 && _plr12.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu12) {
-				ItemStack _setstack0 = (entity instanceof Player _plr13
+				ItemStack _setstack = (entity instanceof Player _plr13
 						&& _plr13.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu13
 								? _menu13.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).copy();
 				// The output count is slot 3's count plus one. For example, 3 becomes 4, and an
 				// empty slot gives 1.
-				_setstack0.setCount(getAmountInGUISlot(entity, 3) + 1);
-				_menu12.getSlots().get(3).set(_setstack0);
+				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+				_menu12.getSlots().get(3).set(_setstack);
 				_plr12.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr15 && _plr15.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu15) {
@@ -68,9 +68,9 @@ public class SewingDollMakeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof EmeraldmatchacraftModMenus.MenuAccessor _menu) {
-			ItemStack stk = _menu.getSlots().get(sltid).getItem();
-			if (stk != null)
-				return stk.getCount();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
 		}
 		return 0;
 	}

@@ -110,7 +110,7 @@ public class WaterPumpTickProcedure {
 		}
 		// Output needs at least 50 in tank index 1 of the pump. Each push fills up to 50 into the
 		// neighbour and drains from the pump what the neighbour took. With steady intake the pump
-		// gains up to 50 per call.
+		// gains at least 50 per call.
 		int _filled = 0;
 		if (getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null) >= 50) {
 			if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {

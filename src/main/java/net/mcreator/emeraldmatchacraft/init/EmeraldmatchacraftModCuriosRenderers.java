@@ -136,11 +136,9 @@ public class EmeraldmatchacraftModCuriosRenderers {
 	 */
 	public static void registerRenderers(final FMLClientSetupEvent event) {
 		// Each line pairs one item with the renderer of the same name. The constructor reference
-		// is handed over as a factory, so no renderer object is built in this method. Swapping two
-		// renderer references between lines would still compile, but it would draw one item with
-		// another item's model. An item with no line here gets no renderer from this class. Keep
-		// exactly one line per item, and add a new line whenever a new wearable item needs to be
-		// drawn.
+		// is handed over as a factory, so no renderer object is built in this method. An item with
+		// no line here gets no renderer from this class. Keep exactly one line per item, and add a
+		// new line whenever a new wearable item needs to be drawn.
 		CuriosRendererRegistry.register(EmeraldmatchacraftModItems.VISION_OF_GOD_BLEAK.get(), VisionOfGodBleakSlotRenderer::new);
 		CuriosRendererRegistry.register(EmeraldmatchacraftModItems.VISION_OF_GOD_EARTH.get(), VisionOfGodEarthSlotRenderer::new);
 		CuriosRendererRegistry.register(EmeraldmatchacraftModItems.VISION_OF_GOD_FIRE.get(), VisionOfGodFireSlotRenderer::new);

@@ -26,8 +26,8 @@ public class FrostImmortalFoxRenderer extends MobRenderer<FrostImmortalFoxEntity
 	}
 
 	/**
-	 * Shared with the one-, three- and six-tail frost foxes, so edits to this texture affect all
-	 * four.
+	 * Shared with the one-, three- and six-tail frost foxes, so edits to this texture affect
+	 * them all.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(FrostImmortalFoxEntity entity) {

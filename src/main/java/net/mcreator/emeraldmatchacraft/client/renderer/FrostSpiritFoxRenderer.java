@@ -26,7 +26,7 @@ public class FrostSpiritFoxRenderer extends MobRenderer<FrostSpiritFoxEntity, Mo
 	}
 
 	/**
-	 * Shared with the one-, three- and nine-tail frost foxes, so edits affect all four.
+	 * Shared with the one-, three- and nine-tail frost foxes, so edits affect them all.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(FrostSpiritFoxEntity entity) {

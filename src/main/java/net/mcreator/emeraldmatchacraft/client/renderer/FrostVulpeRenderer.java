@@ -26,7 +26,7 @@ public class FrostVulpeRenderer extends MobRenderer<FrostVulpeEntity, Modelthree
 	}
 
 	/**
-	 * Shared with the one-, six- and nine-tail frost foxes, so edits affect all four.
+	 * Shared with the one-, six- and nine-tail frost foxes, so edits affect them all.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(FrostVulpeEntity entity) {

@@ -26,8 +26,8 @@ public class GoldImmortalFoxRenderer extends MobRenderer<GoldImmortalFoxEntity, 
 	}
 
 	/**
-	 * Shared with the one-, three- and six-tail gold foxes, so edits to this texture affect all
-	 * four.
+	 * Shared with the one-, three- and six-tail gold foxes, so edits to this texture affect
+	 * them all.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(GoldImmortalFoxEntity entity) {

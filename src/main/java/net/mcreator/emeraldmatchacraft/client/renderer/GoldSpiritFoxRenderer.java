@@ -26,7 +26,7 @@ public class GoldSpiritFoxRenderer extends MobRenderer<GoldSpiritFoxEntity, Mode
 	}
 
 	/**
-	 * Shared with the one-, three- and nine-tail gold foxes, so edits affect all four.
+	 * Shared with the one-, three- and nine-tail gold foxes, so edits affect them all.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(GoldSpiritFoxEntity entity) {

@@ -26,7 +26,7 @@ public class GoldVulpeRenderer extends MobRenderer<GoldVulpeEntity, Modelthreeta
 	}
 
 	/**
-	 * Shared with the one-, six- and nine-tail gold foxes, so edits affect all four.
+	 * Shared with the one-, six- and nine-tail gold foxes, so edits affect them all.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(GoldVulpeEntity entity) {

@@ -26,7 +26,7 @@ public class MapleFoxRenderer extends MobRenderer<MapleFoxEntity, Modelfox<Maple
 
 	@Override
 	public ResourceLocation getTextureLocation(MapleFoxEntity entity) {
-		// maple_fox.png is shared by three other fox renderers, so edits to it affect all of them.
+		// maple_fox.png is shared by the other maple fox renderers, so edits to it affect all of them.
 		return ResourceLocation.parse("emeraldmatchacraft:textures/entities/maple_fox.png");
 	}
 }

@@ -27,7 +27,7 @@ public class OriginiumSlugAcidAlphaRenderer extends MobRenderer<OriginiumSlugAci
 
 	@Override
 	public ResourceLocation getTextureLocation(OriginiumSlugAcidAlphaEntity entity) {
-		// The four slug variants share one model, so each texture must follow the same UV layout.
+		// The slug variants share one model, so each texture must follow the same UV layout.
 		return ResourceLocation.parse("emeraldmatchacraft:textures/entities/originium_slug_acid_alpha.png");
 	}
 }

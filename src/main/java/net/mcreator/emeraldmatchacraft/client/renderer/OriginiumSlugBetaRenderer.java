@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One of twelve slug variants built on the same slug model and layer. This one has no scale
+ * One of the slug variants built on the same slug model and layer. This one has no scale
  * override, so it draws at model size at any age.
  */
 public class OriginiumSlugBetaRenderer extends MobRenderer<OriginiumSlugBetaEntity, Modeloriginium_slug<OriginiumSlugBetaEntity>> {

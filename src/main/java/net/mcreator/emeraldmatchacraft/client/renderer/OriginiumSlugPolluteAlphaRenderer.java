@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Slug variant on the shared slug model; changing that model or its layer affects all twelve slug
- * renderers.
+ * Slug variant on the shared slug model; changing that model or its layer affects every slug
+ * renderer.
  */
 public class OriginiumSlugPolluteAlphaRenderer extends MobRenderer<OriginiumSlugPolluteAlphaEntity, Modeloriginium_slug<OriginiumSlugPolluteAlphaEntity>> {
 	public OriginiumSlugPolluteAlphaRenderer(EntityRendererProvider.Context context) {

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Fox renderer whose texture is also used by the six-tail and nine-tail fox renderers.
+ * Fox renderer whose texture is also used by the other sakura fox renderers.
  */
 public class SakuraFoxRenderer extends MobRenderer<SakuraFoxEntity, Modelfox<SakuraFoxEntity>> {
 	public SakuraFoxRenderer(EntityRendererProvider.Context context) {
@@ -25,7 +25,7 @@ public class SakuraFoxRenderer extends MobRenderer<SakuraFoxEntity, Modelfox<Sak
 	}
 
 	/**
-	 * Changing this file also changes the skin of the spirit and immortal foxes.
+	 * Changing this file also changes the skin of the other sakura foxes.
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(SakuraFoxEntity entity) {
